@@ -9,7 +9,6 @@ import java.util.Calendar;
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
-    private boolean enabled;
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
@@ -25,14 +24,9 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public void TimerEnabled(boolean enabled) {
         handler.removeCallbacks(tick);
-        this.enabled = enabled;
         if (enabled) {
             handler.postDelayed(tick, interval);
         }
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public Calendar Now() {

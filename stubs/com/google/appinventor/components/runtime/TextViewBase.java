@@ -28,8 +28,4 @@ public abstract class TextViewBase extends AndroidViewComponent {
     public void FontSize(float size) {
         view.setTextSize(size);
     }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
 }

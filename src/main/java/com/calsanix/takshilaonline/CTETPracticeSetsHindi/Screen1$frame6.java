@@ -28,14 +28,14 @@ public class Screen1$frame6 extends ModuleBody {
 
 
     Object lambda206(Object line) {
-        this.$Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit413), " is not bound in the current context"), "Unbound Variable") : this.$Count), Screen1.Lit20), Screen1.Lit392, "+");
-        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((line instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit414), " is not bound in the current context"), "Unbound Variable") : line), "|"), Screen1.Lit1981, "split");
+        this.$Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit412), " is not bound in the current context"), "Unbound Variable") : this.$Count), Screen1.Lit20), Screen1.Lit392, "+");
+        Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((line instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit413), " is not bound in the current context"), "Unbound Variable") : line), "|"), Screen1.Lit1981, "split");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Count, Screen1.Lit20), Screen1.Lit395, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit238, Screen1.Lit50, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit20), Screen1.Lit393, "select list item"), Screen1.Lit1);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit237, Screen1.Lit50, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit20), Screen1.Lit393, "select list item"), Screen1.Lit1);
             return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit12), Screen1.Lit393, "select list item"));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Count, Screen1.Lit12), Screen1.Lit395, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit239, Screen1.Lit50, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit20), Screen1.Lit393, "select list item"), Screen1.Lit1);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit238, Screen1.Lit50, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit20), Screen1.Lit393, "select list item"), Screen1.Lit1);
             return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit201, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit12), Screen1.Lit393, "select list item"));
         }
         return Values.empty;

@@ -22,139 +22,84 @@ import kawa.standard.Scheme;
  * Globals and procedures live in the form's global-variable environment under g$ and p$ names.
  */
 public class Screen1 extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = Symbol.valueOf("Screen1"), Lit1 = Symbol.valueOf("text"), Lit2 = Symbol.valueOf("number"), Lit3 = Symbol.valueOf("list");
-    static final SimpleSymbol Lit4 = Symbol.valueOf("any"), Lit5 = Symbol.valueOf("boolean"), Lit6 = Symbol.valueOf("g$QuestionNumber");
-    static final SimpleSymbol Lit7 = Symbol.valueOf("g$Answers"), Lit8 = Symbol.valueOf("TinyDB1"), Lit9 = Symbol.valueOf("GetValue");
-    static final SimpleSymbol Lit11 = Symbol.valueOf("g$LaunchCount"), Lit14 = Symbol.valueOf("StoreValue"), Lit15 = Symbol.valueOf("g$ContactMessage");
-    static final SimpleSymbol Lit16 = Symbol.valueOf("Notifier1"), Lit17 = Symbol.valueOf("ShowChooseDialog"), Lit19 = Symbol.valueOf("g$Page");
-    static final SimpleSymbol Lit21 = Symbol.valueOf("VerticalScrollArrangement1"), Lit22 = Symbol.valueOf("Visible");
-    static final SimpleSymbol Lit23 = Symbol.valueOf("VerticalScrollArrangement2"), Lit24 = Symbol.valueOf("VerticalScrollArrangement3");
-    static final SimpleSymbol Lit25 = Symbol.valueOf("ButtonOption1"), Lit26 = Symbol.valueOf("ButtonOption2"), Lit27 = Symbol.valueOf("ButtonOption3");
-    static final SimpleSymbol Lit28 = Symbol.valueOf("ButtonOption4"), Lit29 = Symbol.valueOf("ButtonOption5"), Lit30 = Symbol.valueOf("g$FontSize");
-    static final SimpleSymbol Lit31 = Symbol.valueOf("FontSize"), Lit32 = Symbol.valueOf("Label41"), Lit33 = Symbol.valueOf("g$BooksFile");
-    static final SimpleSymbol Lit34 = Symbol.valueOf("File3"), Lit35 = Symbol.valueOf("ReadFrom"), Lit36 = Symbol.valueOf("g$WhatsAppShare");
-    static final SimpleSymbol Lit37 = Symbol.valueOf("g$ShareText"), Lit38 = Symbol.valueOf("Web1"), Lit39 = Symbol.valueOf("UriEncode");
-    static final SimpleSymbol Lit40 = Symbol.valueOf("g$AdvertsFile"), Lit41 = Symbol.valueOf("File2"), Lit42 = Symbol.valueOf("g$AdvertsUrl");
-    static final SimpleSymbol Lit43 = Symbol.valueOf("Url"), Lit44 = Symbol.valueOf("Get"), Lit45 = Symbol.valueOf("$subject");
-    static final SimpleSymbol Lit46 = Symbol.valueOf("g$SubjectNumber"), Lit47 = Symbol.valueOf("g$SubjectNames"), Lit48 = Symbol.valueOf("g$SubjectTitle");
-    static final SimpleSymbol Lit49 = Symbol.valueOf("Label2"), Lit50 = Symbol.valueOf("Text"), Lit51 = Symbol.valueOf("g$PacksFile");
-    static final SimpleSymbol Lit52 = Symbol.valueOf("File4"), Lit53 = Symbol.valueOf("g$SetKey"), Lit54 = Symbol.valueOf("Label38");
-    static final SimpleSymbol Lit55 = Symbol.valueOf("AdMobInterstitial1"), Lit56 = Symbol.valueOf("LoadAd"), Lit57 = Symbol.valueOf("Label39");
-    static final SimpleSymbol Lit59 = Symbol.valueOf("Label50"), Lit60 = Symbol.valueOf("g$SubmitText"), Lit61 = Symbol.valueOf("g$NextText");
-    static final SimpleSymbol Lit62 = Symbol.valueOf("ButtonNextSubmit"), Lit63 = Symbol.valueOf("g$Review"), Lit64 = Symbol.valueOf("$message");
-    static final SimpleSymbol Lit65 = Symbol.valueOf("ShowAlert"), Lit66 = Symbol.valueOf("$set"), Lit67 = Symbol.valueOf("g$QuestionsFile");
-    static final SimpleSymbol Lit68 = Symbol.valueOf("File1"), Lit69 = Symbol.valueOf("g$ColourChosen"), Lit70 = Symbol.valueOf("g$ColourDefault");
-    static final SimpleSymbol Lit71 = Symbol.valueOf("BackgroundColor"), Lit76 = Symbol.valueOf("g$InterstitialReady");
-    static final SimpleSymbol Lit77 = Symbol.valueOf("ShowInterstitialAd"), Lit78 = Symbol.valueOf("$number"), Lit79 = Symbol.valueOf("g$Score");
-    static final SimpleSymbol Lit80 = Symbol.valueOf("Label52"), Lit81 = Symbol.valueOf("g$ResultTitle"), Lit82 = Symbol.valueOf("g$CheckAnsText");
-    static final SimpleSymbol Lit83 = Symbol.valueOf("g$RetakeQuizText"), Lit84 = Symbol.valueOf("Notifier2"), Lit86 = Symbol.valueOf("TextBoxContribute");
-    static final SimpleSymbol Lit87 = Symbol.valueOf("g$ContributeHint"), Lit91 = Symbol.valueOf("VerticalArrangement3");
-    static final SimpleSymbol Lit92 = Symbol.valueOf("VerticalArrangement2"), Lit93 = Symbol.valueOf("g$Seconds"), Lit96 = Symbol.valueOf("Label40");
-    static final SimpleSymbol Lit97 = Symbol.valueOf("$url"), Lit98 = Symbol.valueOf("ActivityStarter1"), Lit99 = Symbol.valueOf("Action");
-    static final SimpleSymbol Lit100 = Symbol.valueOf("DataUri"), Lit101 = Symbol.valueOf("StartActivity"), Lit102 = Symbol.valueOf("Clock1");
-    static final SimpleSymbol Lit103 = Symbol.valueOf("Now"), Lit104 = Symbol.valueOf("FormatDate"), Lit106 = Symbol.valueOf("$option");
-    static final SimpleSymbol Lit108 = Symbol.valueOf("TextToSpeech1"), Lit109 = Symbol.valueOf("Speak"), Lit110 = Symbol.valueOf("g$FontSizes");
-    static final SimpleSymbol Lit112 = Symbol.valueOf("g$ColourCorrect"), Lit113 = Symbol.valueOf("g$ColourWrong"), Lit114 = Symbol.valueOf("g$FacebookSharer");
-    static final SimpleSymbol Lit115 = Symbol.valueOf("g$StoreLink"), Lit116 = Symbol.valueOf("TimerEnabled"), Lit117 = Symbol.valueOf("$tag");
-    static final SimpleSymbol Lit118 = Symbol.valueOf("g$GKTag"), Lit119 = Symbol.valueOf("g$GKTags"), Lit121 = Symbol.valueOf("$text");
-    static final SimpleSymbol Lit122 = Symbol.valueOf("g$PacksText"), Lit123 = Symbol.valueOf("ButtonSelPakAppLink"), Lit124 = Symbol.valueOf("g$PackLink");
-    static final SimpleSymbol Lit125 = Symbol.valueOf("TextBox1"), Lit126 = Symbol.valueOf("g$EmptyTextMessage"), Lit127 = Symbol.valueOf("g$FeedbackTag");
-    static final SimpleSymbol Lit128 = Symbol.valueOf("FirebaseDB1"), Lit129 = Symbol.valueOf("AppendValue"), Lit130 = Symbol.valueOf("VerticalArrangement1");
-    static final SimpleSymbol Lit131 = Symbol.valueOf("g$ThanksMessage"), Lit132 = Symbol.valueOf("g$ContributionsTag"), Lit133 = Symbol.valueOf("FirebaseDB3");
-    static final SimpleSymbol Lit134 = Symbol.valueOf("g$AmazonSearch"), Lit135 = Symbol.valueOf("g$BookList"), Lit136 = Symbol.valueOf("g$ExitMessage");
-    static final SimpleSymbol Lit137 = Symbol.valueOf("GetTagList"), Lit138 = Symbol.valueOf("AdMob1"), Lit139 = Symbol.valueOf("g$PublisherSite");
-    static final SimpleSymbol Lit140 = Symbol.valueOf("ListPicker1"), Lit141 = Symbol.valueOf("Selection"), Lit142 = Symbol.valueOf("FirebaseDB2");
-    static final SimpleSymbol Lit143 = Symbol.valueOf("FBInterstitial1"), Lit144 = Symbol.valueOf("Elements"), Lit145 = Symbol.valueOf("g$NoDailyQuizMessage");
-    static final SimpleSymbol Lit146 = Symbol.valueOf("Open"), Lit174 = Symbol.valueOf("g$QuestionList"), Lit197 = Symbol.valueOf("g$FBGroupLink");
-    static final SimpleSymbol Lit198 = Symbol.valueOf("g$WAGroupLink"), Lit199 = Symbol.valueOf("g$DeveloperPage"), Lit200 = Symbol.valueOf("g$AdvertLink1");
-    static final SimpleSymbol Lit201 = Symbol.valueOf("g$AdvertLink2"), Lit202 = Symbol.valueOf("g$ComingSoonMessage"), Lit203 = Symbol.valueOf("g$ContactLink");
-    static final SimpleSymbol Lit204 = Symbol.valueOf("$responseCode"), Lit206 = Symbol.valueOf("$responseContent"), Lit208 = Symbol.valueOf("$value");
-    static final SimpleSymbol Lit209 = Symbol.valueOf("g$NoGKMessage"), Lit210 = Symbol.valueOf("ShowMessageDialog"), Lit212 = Symbol.valueOf("ShowAd");
-    static final SimpleSymbol Lit213 = Symbol.valueOf("Width"), Lit216 = Symbol.valueOf("HorizontalArrangement1"), Lit218 = Symbol.valueOf("ButtonLogo");
-    static final SimpleSymbol Lit219 = Symbol.valueOf("Label1"), Lit220 = Symbol.valueOf("TextColor"), Lit221 = Symbol.valueOf("ButtonDailyGK");
-    static final SimpleSymbol Lit222 = Symbol.valueOf("ButtonAmazonDeal"), Lit223 = Symbol.valueOf("ButtonDailyQuizDummy");
-    static final SimpleSymbol Lit224 = Symbol.valueOf("ButtonSub10"), Lit225 = Symbol.valueOf("ButtonSub9"), Lit226 = Symbol.valueOf("ButtonSub8");
-    static final SimpleSymbol Lit227 = Symbol.valueOf("ButtonSub7"), Lit228 = Symbol.valueOf("ButtonSub2"), Lit229 = Symbol.valueOf("ButtonSub1");
-    static final SimpleSymbol Lit230 = Symbol.valueOf("ButtonSub11"), Lit231 = Symbol.valueOf("ButtonSub6"), Lit232 = Symbol.valueOf("ButtonSub5");
-    static final SimpleSymbol Lit233 = Symbol.valueOf("ButtonSub4"), Lit234 = Symbol.valueOf("ButtonSub3"), Lit235 = Symbol.valueOf("ButtonFBGroup");
-    static final SimpleSymbol Lit236 = Symbol.valueOf("ButtonWAGroup"), Lit237 = Symbol.valueOf("ButtonAllAppsByTakshila");
-    static final SimpleSymbol Lit238 = Symbol.valueOf("ButtonOtherAppAdvt"), Lit239 = Symbol.valueOf("ButtonOtherAppAdvt2");
-    static final SimpleSymbol Lit240 = Symbol.valueOf("ButtonHorSub1"), Lit241 = Symbol.valueOf("ButtonHorSub2"), Lit242 = Symbol.valueOf("ButtonHorSub3");
-    static final SimpleSymbol Lit243 = Symbol.valueOf("ButtonHorSub4"), Lit244 = Symbol.valueOf("ButtonHorSub5"), Lit245 = Symbol.valueOf("ButtonHorSub6");
-    static final SimpleSymbol Lit246 = Symbol.valueOf("Button1"), Lit247 = Symbol.valueOf("Button2"), Lit248 = Symbol.valueOf("Button3");
-    static final SimpleSymbol Lit249 = Symbol.valueOf("Button4"), Lit250 = Symbol.valueOf("Button5"), Lit251 = Symbol.valueOf("Button6");
-    static final SimpleSymbol Lit252 = Symbol.valueOf("Button7"), Lit253 = Symbol.valueOf("Button8"), Lit254 = Symbol.valueOf("Button9");
-    static final SimpleSymbol Lit255 = Symbol.valueOf("Button10"), Lit256 = Symbol.valueOf("Button11"), Lit257 = Symbol.valueOf("Button12");
-    static final SimpleSymbol Lit258 = Symbol.valueOf("Button13"), Lit259 = Symbol.valueOf("Button14"), Lit260 = Symbol.valueOf("Button15");
-    static final SimpleSymbol Lit261 = Symbol.valueOf("Button16"), Lit262 = Symbol.valueOf("Button17"), Lit263 = Symbol.valueOf("Button18");
-    static final SimpleSymbol Lit264 = Symbol.valueOf("Button19"), Lit265 = Symbol.valueOf("Button20"), Lit266 = Symbol.valueOf("Button21");
-    static final SimpleSymbol Lit267 = Symbol.valueOf("Button22"), Lit268 = Symbol.valueOf("Button23"), Lit269 = Symbol.valueOf("Button24");
-    static final SimpleSymbol Lit270 = Symbol.valueOf("Button25"), Lit271 = Symbol.valueOf("Button26"), Lit272 = Symbol.valueOf("Button27");
-    static final SimpleSymbol Lit273 = Symbol.valueOf("Button28"), Lit274 = Symbol.valueOf("Button29"), Lit275 = Symbol.valueOf("Button30");
-    static final SimpleSymbol Lit276 = Symbol.valueOf("Button31"), Lit277 = Symbol.valueOf("Button32"), Lit278 = Symbol.valueOf("Button33");
-    static final SimpleSymbol Lit279 = Symbol.valueOf("Button34"), Lit280 = Symbol.valueOf("Button35"), Lit281 = Symbol.valueOf("Button36");
-    static final SimpleSymbol Lit282 = Symbol.valueOf("Button37"), Lit283 = Symbol.valueOf("Button38"), Lit284 = Symbol.valueOf("Button39");
-    static final SimpleSymbol Lit285 = Symbol.valueOf("Button40"), Lit286 = Symbol.valueOf("Button41"), Lit287 = Symbol.valueOf("Button42");
-    static final SimpleSymbol Lit288 = Symbol.valueOf("Button43"), Lit289 = Symbol.valueOf("Button44"), Lit290 = Symbol.valueOf("Button45");
-    static final SimpleSymbol Lit291 = Symbol.valueOf("Button46"), Lit292 = Symbol.valueOf("Button47"), Lit293 = Symbol.valueOf("Button48");
-    static final SimpleSymbol Lit294 = Symbol.valueOf("Button49"), Lit295 = Symbol.valueOf("Button50"), Lit296 = Symbol.valueOf("Button51");
-    static final SimpleSymbol Lit297 = Symbol.valueOf("Button52"), Lit298 = Symbol.valueOf("Button53"), Lit299 = Symbol.valueOf("Button54");
-    static final SimpleSymbol Lit300 = Symbol.valueOf("Button55"), Lit301 = Symbol.valueOf("Button56"), Lit302 = Symbol.valueOf("Button57");
-    static final SimpleSymbol Lit303 = Symbol.valueOf("Button58"), Lit304 = Symbol.valueOf("Button59"), Lit305 = Symbol.valueOf("Button60");
-    static final SimpleSymbol Lit306 = Symbol.valueOf("Button61"), Lit307 = Symbol.valueOf("Button62"), Lit308 = Symbol.valueOf("Label3");
-    static final SimpleSymbol Lit309 = Symbol.valueOf("Height"), Lit310 = Symbol.valueOf("Label4"), Lit311 = Symbol.valueOf("Label5");
-    static final SimpleSymbol Lit312 = Symbol.valueOf("Label6"), Lit313 = Symbol.valueOf("Label7"), Lit314 = Symbol.valueOf("Label8");
-    static final SimpleSymbol Lit315 = Symbol.valueOf("Label9"), Lit316 = Symbol.valueOf("Label10"), Lit317 = Symbol.valueOf("Label11");
-    static final SimpleSymbol Lit318 = Symbol.valueOf("Label12"), Lit319 = Symbol.valueOf("Label13"), Lit320 = Symbol.valueOf("Label14");
-    static final SimpleSymbol Lit321 = Symbol.valueOf("Label15"), Lit322 = Symbol.valueOf("Label16"), Lit323 = Symbol.valueOf("Label17");
-    static final SimpleSymbol Lit324 = Symbol.valueOf("Label18"), Lit325 = Symbol.valueOf("Label19"), Lit326 = Symbol.valueOf("Label20");
-    static final SimpleSymbol Lit327 = Symbol.valueOf("Label21"), Lit329 = Symbol.valueOf("Label22"), Lit330 = Symbol.valueOf("Label23");
-    static final SimpleSymbol Lit331 = Symbol.valueOf("Label24"), Lit332 = Symbol.valueOf("$RandomNumberBiggerForLoop"), Lit333 = Symbol.valueOf("Label25");
-    static final SimpleSymbol Lit335 = Symbol.valueOf("Label26"), Lit336 = Symbol.valueOf("Label27"), Lit337 = Symbol.valueOf("Label28");
-    static final SimpleSymbol Lit338 = Symbol.valueOf("Label29"), Lit339 = Symbol.valueOf("Label30"), Lit340 = Symbol.valueOf("Label31");
-    static final SimpleSymbol Lit341 = Symbol.valueOf("Label32"), Lit342 = Symbol.valueOf("Label33"), Lit343 = Symbol.valueOf("Label34");
-    static final SimpleSymbol Lit344 = Symbol.valueOf("Label35"), Lit345 = Symbol.valueOf("Label36"), Lit346 = Symbol.valueOf("HorizontalArrangement2");
-    static final SimpleSymbol Lit347 = Symbol.valueOf("$OptionChoiceList"), Lit348 = Symbol.valueOf("ButtonTxt2Speech");
-    static final SimpleSymbol Lit349 = Symbol.valueOf("ButtonWhatsApp"), Lit350 = Symbol.valueOf("$RandomIndex"), Lit351 = Symbol.valueOf("ButtonFB");
-    static final SimpleSymbol Lit352 = Symbol.valueOf("$VariableForLoopCount"), Lit353 = Symbol.valueOf("ButtonFeedback");
-    static final SimpleSymbol Lit354 = Symbol.valueOf("$CorrectOption"), Lit355 = Symbol.valueOf("ButtonFontChange");
-    static final SimpleSymbol Lit356 = Symbol.valueOf("ButtonSubmitOnTop"), Lit357 = Symbol.valueOf("$RandomItem");
-    static final SimpleSymbol Lit358 = Symbol.valueOf("HorizontalArrangement3"), Lit359 = Symbol.valueOf("ButtonSendFeedback");
-    static final SimpleSymbol Lit360 = Symbol.valueOf("$option1"), Lit361 = Symbol.valueOf("Label37"), Lit362 = Symbol.valueOf("$option2");
-    static final SimpleSymbol Lit363 = Symbol.valueOf("ButtonCancelFeedback"), Lit364 = Symbol.valueOf("$option3");
-    static final SimpleSymbol Lit365 = Symbol.valueOf("HorizontalArrangement4"), Lit366 = Symbol.valueOf("$option4"), Lit367 = Symbol.valueOf("Label42");
-    static final SimpleSymbol Lit368 = Symbol.valueOf("Label43"), Lit369 = Symbol.valueOf("$ValueToBePaased"), Lit370 = Symbol.valueOf("Label44");
-    static final SimpleSymbol Lit371 = Symbol.valueOf("Label45"), Lit372 = Symbol.valueOf("HorizontalArrangement5"), Lit373 = Symbol.valueOf("ButtonPreviousQ");
-    static final SimpleSymbol Lit374 = Symbol.valueOf("Label46"), Lit375 = Symbol.valueOf("Label47"), Lit376 = Symbol.valueOf("Label48");
-    static final SimpleSymbol Lit377 = Symbol.valueOf("ButtonHintExp"), Lit378 = Symbol.valueOf("Label49"), Lit379 = Symbol.valueOf("HorizontalArrangement6");
-    static final SimpleSymbol Lit380 = Symbol.valueOf("Label51"), Lit381 = Symbol.valueOf("ButtonContributeSubmit");
-    static final SimpleSymbol Lit382 = Symbol.valueOf("ButtonContibuteCancel"), Lit383 = Symbol.valueOf("HorizontalArrangement7");
-    static final SimpleSymbol Lit384 = Symbol.valueOf("ButtonShareFB"), Lit385 = Symbol.valueOf("Label53"), Lit386 = Symbol.valueOf("ButtonShareWA");
-    static final SimpleSymbol Lit387 = Symbol.valueOf("Label54"), Lit388 = Symbol.valueOf("Label55"), Lit389 = Symbol.valueOf("Label56");
-    static final SimpleSymbol Lit390 = Symbol.valueOf("Label57"), Lit406 = Symbol.valueOf("Label58"), Lit407 = Symbol.valueOf("AdUnitID");
-    static final SimpleSymbol Lit408 = Symbol.valueOf("AdUnitId"), Lit409 = Symbol.valueOf("NotifierLength"), Lit410 = Symbol.valueOf("ProjectBucket");
-    static final SimpleSymbol Lit411 = Symbol.valueOf("Language"), Lit412 = Symbol.valueOf("PlacementId"), Lit413 = Symbol.valueOf("$Count");
-    static final SimpleSymbol Lit414 = Symbol.valueOf("$line"), Lit893 = Symbol.valueOf("$TodayDate"), Lit1808 = Symbol.valueOf("$choice");
-    static final SimpleSymbol Lit1889 = Symbol.valueOf("$row"), Lit1911 = Symbol.valueOf("proc"), Lit1982 = Symbol.valueOf("$DesiredListOfBookName");
-    static final SimpleSymbol Lit2000 = Symbol.valueOf("$item"), Lit2003 = Symbol.valueOf("$ListPickerList");
-    static final Long Lit10 = 14L, Lit12 = 2L, Lit13 = 5L, Lit20 = 1L, Lit58 = 8L, Lit72 = -16711936L, Lit73 = -65536L, Lit74 = -14336L, Lit75 = -3355444L;
-    static final Long Lit85 = 6L, Lit88 = 18L, Lit89 = 22L, Lit90 = 3L, Lit94 = 60L, Lit95 = 10L, Lit120 = 0L, Lit147 = 9L, Lit148 = 11L, Lit149 = 12L;
-    static final Long Lit150 = 13L, Lit151 = 15L, Lit152 = 16L, Lit153 = 17L, Lit154 = 19L, Lit155 = 20L, Lit156 = 21L, Lit157 = 23L, Lit158 = 24L, Lit159 = 25L;
-    static final Long Lit160 = 26L, Lit161 = 27L, Lit162 = 28L, Lit163 = 29L, Lit164 = 30L, Lit165 = 31L, Lit166 = 32L, Lit167 = 33L, Lit168 = 34L, Lit169 = 35L;
-    static final Long Lit170 = 36L, Lit171 = 37L, Lit172 = 38L, Lit173 = 39L, Lit175 = 40L, Lit176 = 41L, Lit177 = 42L, Lit178 = 43L, Lit179 = 44L, Lit180 = 45L;
-    static final Long Lit181 = 46L, Lit182 = 47L, Lit183 = 48L, Lit184 = 49L, Lit185 = 50L, Lit186 = 51L, Lit187 = 52L, Lit188 = 53L, Lit189 = 54L, Lit190 = 55L;
-    static final Long Lit191 = 56L, Lit192 = 57L, Lit193 = 58L, Lit194 = 59L, Lit195 = 61L, Lit196 = 62L, Lit205 = 200L, Lit214 = -2L, Lit215 = -1L;
-    static final Long Lit217 = -16776961L, Lit328 = 4L, Lit334 = 7L;
-    static final LList Lit18 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit5}, 0), Lit105 = LList.list2(Lit4, Lit1), Lit107 = LList.list1(Lit5);
-    static final LList Lit111 = LList.list2(Lit4, Lit3), Lit207 = LList.list2(Lit3, Lit1), Lit211 = LList.list3(Lit1, Lit1, Lit1), Lit391 = LList.list1(Lit3);
-    static final LList Lit392 = LList.list2(Lit2, Lit2), Lit393 = LList.list2(Lit3, Lit2), Lit394 = Lit392, Lit395 = LList.list2(Lit4, Lit4), Lit396 = Lit393;
-    static final LList Lit397 = LList.list3(Lit3, Lit2, Lit4), Lit398 = Lit395, Lit399 = Lit395, Lit400 = Lit395, Lit401 = Lit395, Lit402 = Lit393;
-    static final LList Lit403 = Lit392, Lit404 = Lit397, Lit405 = Lit393, Lit1841 = LList.list1(Lit1), Lit1842 = Lit1841, Lit1843 = Lit395, Lit1844 = Lit1841;
-    static final LList Lit1845 = Lit1841, Lit1846 = Lit395, Lit1847 = Lit1841, Lit1848 = Lit1841, Lit1849 = Lit395, Lit1855 = Lit1841, Lit1856 = Lit1841;
-    static final LList Lit1857 = Lit395, Lit1858 = Lit1841, Lit1859 = Lit1841, Lit1860 = Lit395, Lit1959 = Lit1841, Lit1960 = Lit1841, Lit1961 = Lit395;
-    static final LList Lit1962 = Lit1841, Lit1963 = Lit1841, Lit1964 = Lit395, Lit1979 = Lit393, Lit1980 = LList.list2(Lit1, Lit4);
-    static final LList Lit1981 = LList.list2(Lit1, Lit1), Lit1983 = Lit393, Lit1984 = LList.list2(Lit3, Lit4), Lit2001 = LList.list1(Lit4), Lit2002 = Lit392;
+    static final SimpleSymbol Lit0 = sym("Screen1"), Lit1 = sym("text"), Lit2 = sym("number"), Lit3 = sym("list"), Lit4 = sym("any"), Lit5 = sym("boolean"), Lit6 = sym("g$QuestionNumber");
+    static final SimpleSymbol Lit7 = sym("g$Answers"), Lit8 = sym("TinyDB1"), Lit9 = sym("GetValue"), Lit11 = sym("g$LaunchCount"), Lit14 = sym("StoreValue"), Lit15 = sym("g$ContactMessage");
+    static final SimpleSymbol Lit16 = sym("Notifier1"), Lit17 = sym("ShowChooseDialog"), Lit19 = sym("g$Page"), Lit21 = sym("VerticalScrollArrangement1"), Lit22 = sym("Visible");
+    static final SimpleSymbol Lit23 = sym("VerticalScrollArrangement2"), Lit24 = sym("VerticalScrollArrangement3"), Lit25 = sym("ButtonOption1"), Lit26 = sym("ButtonOption2");
+    static final SimpleSymbol Lit27 = sym("ButtonOption3"), Lit28 = sym("ButtonOption4"), Lit29 = sym("ButtonOption5"), Lit30 = sym("g$FontSize"), Lit31 = sym("FontSize"), Lit32 = sym("Label41");
+    static final SimpleSymbol Lit33 = sym("g$BooksFile"), Lit34 = sym("File3"), Lit35 = sym("ReadFrom"), Lit36 = sym("g$WhatsAppShare"), Lit37 = sym("g$ShareText"), Lit38 = sym("Web1");
+    static final SimpleSymbol Lit39 = sym("UriEncode"), Lit40 = sym("g$AdvertsFile"), Lit41 = sym("File2"), Lit42 = sym("g$AdvertsUrl"), Lit43 = sym("Url"), Lit44 = sym("Get"), Lit45 = sym("$subject");
+    static final SimpleSymbol Lit46 = sym("g$SubjectNumber"), Lit47 = sym("g$SubjectNames"), Lit48 = sym("g$SubjectTitle"), Lit49 = sym("Label2"), Lit50 = sym("Text"), Lit51 = sym("g$PacksFile");
+    static final SimpleSymbol Lit52 = sym("File4"), Lit53 = sym("g$SetKey"), Lit54 = sym("Label38"), Lit55 = sym("AdMobInterstitial1"), Lit56 = sym("LoadAd"), Lit57 = sym("Label39");
+    static final SimpleSymbol Lit59 = sym("Label50"), Lit60 = sym("g$SubmitText"), Lit61 = sym("g$NextText"), Lit62 = sym("ButtonNextSubmit"), Lit63 = sym("g$Review"), Lit64 = sym("$message");
+    static final SimpleSymbol Lit65 = sym("ShowAlert"), Lit66 = sym("$set"), Lit67 = sym("g$QuestionsFile"), Lit68 = sym("File1"), Lit69 = sym("g$ColourChosen"), Lit70 = sym("g$ColourDefault");
+    static final SimpleSymbol Lit71 = sym("BackgroundColor"), Lit76 = sym("g$InterstitialReady"), Lit77 = sym("ShowInterstitialAd"), Lit78 = sym("$number"), Lit79 = sym("g$Score");
+    static final SimpleSymbol Lit80 = sym("Label52"), Lit81 = sym("g$ResultTitle"), Lit82 = sym("g$CheckAnsText"), Lit83 = sym("g$RetakeQuizText"), Lit84 = sym("Notifier2");
+    static final SimpleSymbol Lit86 = sym("TextBoxContribute"), Lit87 = sym("g$ContributeHint"), Lit91 = sym("VerticalArrangement3"), Lit92 = sym("VerticalArrangement2"), Lit93 = sym("g$Seconds");
+    static final SimpleSymbol Lit96 = sym("Label40"), Lit97 = sym("$url"), Lit98 = sym("ActivityStarter1"), Lit99 = sym("Action"), Lit100 = sym("DataUri"), Lit101 = sym("StartActivity");
+    static final SimpleSymbol Lit102 = sym("Clock1"), Lit103 = sym("Now"), Lit104 = sym("FormatDate"), Lit106 = sym("$option"), Lit108 = sym("TextToSpeech1"), Lit109 = sym("Speak");
+    static final SimpleSymbol Lit110 = sym("g$FontSizes"), Lit112 = sym("g$ColourCorrect"), Lit113 = sym("g$ColourWrong"), Lit114 = sym("g$FacebookSharer"), Lit115 = sym("g$StoreLink");
+    static final SimpleSymbol Lit116 = sym("TimerEnabled"), Lit117 = sym("$tag"), Lit118 = sym("g$GKTag"), Lit119 = sym("g$GKTags"), Lit121 = sym("$text"), Lit122 = sym("g$PacksText");
+    static final SimpleSymbol Lit123 = sym("ButtonSelPakAppLink"), Lit124 = sym("g$PackLink"), Lit125 = sym("TextBox1"), Lit126 = sym("g$EmptyTextMessage"), Lit127 = sym("g$FeedbackTag");
+    static final SimpleSymbol Lit128 = sym("FirebaseDB1"), Lit129 = sym("AppendValue"), Lit130 = sym("VerticalArrangement1"), Lit131 = sym("g$ThanksMessage"), Lit132 = sym("g$ContributionsTag");
+    static final SimpleSymbol Lit133 = sym("FirebaseDB3"), Lit134 = sym("g$AmazonSearch"), Lit135 = sym("g$BookList"), Lit136 = sym("g$ExitMessage"), Lit137 = sym("GetTagList"), Lit138 = sym("AdMob1");
+    static final SimpleSymbol Lit139 = sym("g$PublisherSite"), Lit140 = sym("ListPicker1"), Lit141 = sym("Selection"), Lit142 = sym("FirebaseDB2"), Lit143 = sym("FBInterstitial1");
+    static final SimpleSymbol Lit144 = sym("Elements"), Lit145 = sym("g$NoDailyQuizMessage"), Lit146 = sym("Open"), Lit174 = sym("g$QuestionList"), Lit197 = sym("g$FBGroupLink");
+    static final SimpleSymbol Lit198 = sym("g$WAGroupLink"), Lit199 = sym("g$DeveloperPage"), Lit200 = sym("g$AdvertLink1"), Lit201 = sym("g$AdvertLink2"), Lit202 = sym("g$ComingSoonMessage");
+    static final SimpleSymbol Lit203 = sym("g$ContactLink"), Lit204 = sym("$responseCode"), Lit206 = sym("$responseContent"), Lit208 = sym("$value"), Lit209 = sym("g$NoGKMessage");
+    static final SimpleSymbol Lit210 = sym("ShowMessageDialog"), Lit212 = sym("ShowAd"), Lit214 = sym("HorizontalArrangement1"), Lit215 = sym("Width"), Lit218 = sym("ButtonLogo");
+    static final SimpleSymbol Lit219 = sym("Label1"), Lit220 = sym("ButtonDailyGK"), Lit221 = sym("ButtonAmazonDeal"), Lit222 = sym("ButtonDailyQuizDummy"), Lit223 = sym("ButtonSub10");
+    static final SimpleSymbol Lit224 = sym("ButtonSub9"), Lit225 = sym("ButtonSub8"), Lit226 = sym("ButtonSub7"), Lit227 = sym("ButtonSub2"), Lit228 = sym("ButtonSub1"), Lit229 = sym("ButtonSub11");
+    static final SimpleSymbol Lit230 = sym("ButtonSub6"), Lit231 = sym("ButtonSub5"), Lit232 = sym("ButtonSub4"), Lit233 = sym("ButtonSub3"), Lit234 = sym("ButtonFBGroup");
+    static final SimpleSymbol Lit235 = sym("ButtonWAGroup"), Lit236 = sym("ButtonAllAppsByTakshila"), Lit237 = sym("ButtonOtherAppAdvt"), Lit238 = sym("ButtonOtherAppAdvt2");
+    static final SimpleSymbol Lit239 = sym("ButtonHorSub1"), Lit240 = sym("ButtonHorSub2"), Lit241 = sym("ButtonHorSub3"), Lit242 = sym("ButtonHorSub4"), Lit243 = sym("ButtonHorSub5");
+    static final SimpleSymbol Lit244 = sym("ButtonHorSub6"), Lit245 = sym("Button1"), Lit246 = sym("Button2"), Lit247 = sym("Button3"), Lit248 = sym("Button4"), Lit249 = sym("Button5");
+    static final SimpleSymbol Lit250 = sym("Button6"), Lit251 = sym("Button7"), Lit252 = sym("Button8"), Lit253 = sym("Button9"), Lit254 = sym("Button10"), Lit255 = sym("Button11");
+    static final SimpleSymbol Lit256 = sym("Button12"), Lit257 = sym("Button13"), Lit258 = sym("Button14"), Lit259 = sym("Button15"), Lit260 = sym("Button16"), Lit261 = sym("Button17");
+    static final SimpleSymbol Lit262 = sym("Button18"), Lit263 = sym("Button19"), Lit264 = sym("Button20"), Lit265 = sym("Button21"), Lit266 = sym("Button22"), Lit267 = sym("Button23");
+    static final SimpleSymbol Lit268 = sym("Button24"), Lit269 = sym("Button25"), Lit270 = sym("Button26"), Lit271 = sym("Button27"), Lit272 = sym("Button28"), Lit273 = sym("Button29");
+    static final SimpleSymbol Lit274 = sym("Button30"), Lit275 = sym("Button31"), Lit276 = sym("Button32"), Lit277 = sym("Button33"), Lit278 = sym("Button34"), Lit279 = sym("Button35");
+    static final SimpleSymbol Lit280 = sym("Button36"), Lit281 = sym("Button37"), Lit282 = sym("Button38"), Lit283 = sym("Button39"), Lit284 = sym("Button40"), Lit285 = sym("Button41");
+    static final SimpleSymbol Lit286 = sym("Button42"), Lit287 = sym("Button43"), Lit288 = sym("Button44"), Lit289 = sym("Button45"), Lit290 = sym("Button46"), Lit291 = sym("Button47");
+    static final SimpleSymbol Lit292 = sym("Button48"), Lit293 = sym("Button49"), Lit294 = sym("Button50"), Lit295 = sym("Button51"), Lit296 = sym("Button52"), Lit297 = sym("Button53");
+    static final SimpleSymbol Lit298 = sym("Button54"), Lit299 = sym("Button55"), Lit300 = sym("Button56"), Lit301 = sym("Button57"), Lit302 = sym("Button58"), Lit303 = sym("Button59");
+    static final SimpleSymbol Lit304 = sym("Button60"), Lit305 = sym("Button61"), Lit306 = sym("Button62"), Lit307 = sym("Label3"), Lit308 = sym("Height"), Lit309 = sym("Label4");
+    static final SimpleSymbol Lit310 = sym("Label5"), Lit311 = sym("Label6"), Lit312 = sym("Label7"), Lit313 = sym("Label8"), Lit314 = sym("Label9"), Lit315 = sym("Label10"), Lit316 = sym("Label11");
+    static final SimpleSymbol Lit317 = sym("Label12"), Lit318 = sym("Label13"), Lit319 = sym("Label14"), Lit320 = sym("Label15"), Lit321 = sym("Label16"), Lit322 = sym("Label17");
+    static final SimpleSymbol Lit323 = sym("Label18"), Lit324 = sym("Label19"), Lit325 = sym("Label20"), Lit326 = sym("Label21"), Lit327 = sym("Label22"), Lit329 = sym("Label23");
+    static final SimpleSymbol Lit330 = sym("Label24"), Lit331 = sym("Label25"), Lit332 = sym("$RandomNumberBiggerForLoop"), Lit333 = sym("Label26"), Lit335 = sym("Label27"), Lit336 = sym("Label28");
+    static final SimpleSymbol Lit337 = sym("Label29"), Lit338 = sym("Label30"), Lit339 = sym("Label31"), Lit340 = sym("Label32"), Lit341 = sym("Label33"), Lit342 = sym("Label34");
+    static final SimpleSymbol Lit343 = sym("Label35"), Lit344 = sym("Label36"), Lit345 = sym("HorizontalArrangement2"), Lit346 = sym("ButtonTxt2Speech"), Lit347 = sym("$OptionChoiceList");
+    static final SimpleSymbol Lit348 = sym("ButtonWhatsApp"), Lit349 = sym("ButtonFB"), Lit350 = sym("$RandomIndex"), Lit351 = sym("ButtonFeedback"), Lit352 = sym("$VariableForLoopCount");
+    static final SimpleSymbol Lit353 = sym("ButtonFontChange"), Lit354 = sym("$CorrectOption"), Lit355 = sym("ButtonSubmitOnTop"), Lit356 = sym("HorizontalArrangement3"), Lit357 = sym("$RandomItem");
+    static final SimpleSymbol Lit358 = sym("ButtonSendFeedback"), Lit359 = sym("Label37"), Lit360 = sym("$option1"), Lit361 = sym("ButtonCancelFeedback"), Lit362 = sym("$option2");
+    static final SimpleSymbol Lit363 = sym("HorizontalArrangement4"), Lit364 = sym("$option3"), Lit365 = sym("Label42"), Lit366 = sym("$option4"), Lit367 = sym("Label43"), Lit368 = sym("Label44");
+    static final SimpleSymbol Lit369 = sym("$ValueToBePaased"), Lit370 = sym("Label45"), Lit371 = sym("HorizontalArrangement5"), Lit372 = sym("ButtonPreviousQ"), Lit373 = sym("Label46");
+    static final SimpleSymbol Lit374 = sym("Label47"), Lit375 = sym("Label48"), Lit376 = sym("ButtonHintExp"), Lit377 = sym("Label49"), Lit378 = sym("HorizontalArrangement6"), Lit379 = sym("Label51");
+    static final SimpleSymbol Lit380 = sym("ButtonContributeSubmit"), Lit381 = sym("ButtonContibuteCancel"), Lit382 = sym("HorizontalArrangement7"), Lit383 = sym("ButtonShareFB");
+    static final SimpleSymbol Lit384 = sym("Label53"), Lit385 = sym("ButtonShareWA"), Lit386 = sym("Label54"), Lit387 = sym("Label55"), Lit388 = sym("Label56"), Lit389 = sym("Label57");
+    static final SimpleSymbol Lit390 = sym("Label58"), Lit406 = sym("AdUnitID"), Lit407 = sym("AdUnitId"), Lit408 = sym("NotifierLength"), Lit409 = sym("ProjectBucket"), Lit410 = sym("Language");
+    static final SimpleSymbol Lit411 = sym("PlacementId"), Lit412 = sym("$Count"), Lit413 = sym("$line"), Lit893 = sym("$TodayDate"), Lit1808 = sym("$choice"), Lit1889 = sym("$row");
+    static final SimpleSymbol Lit1911 = sym("proc"), Lit1982 = sym("$DesiredListOfBookName"), Lit2000 = sym("$item"), Lit2003 = sym("$ListPickerList");
+    static final Long Lit10 = 14L, Lit12 = 2L, Lit13 = 5L, Lit20 = 1L, Lit58 = 8L, Lit72 = -16711936L, Lit73 = -65536L, Lit74 = -14336L, Lit75 = -3355444L, Lit85 = 6L, Lit88 = 18L, Lit89 = 22L;
+    static final Long Lit90 = 3L, Lit94 = 60L, Lit95 = 10L, Lit120 = 0L, Lit147 = 9L, Lit148 = 11L, Lit149 = 12L, Lit150 = 13L, Lit151 = 15L, Lit152 = 16L, Lit153 = 17L, Lit154 = 19L, Lit155 = 20L;
+    static final Long Lit156 = 21L, Lit157 = 23L, Lit158 = 24L, Lit159 = 25L, Lit160 = 26L, Lit161 = 27L, Lit162 = 28L, Lit163 = 29L, Lit164 = 30L, Lit165 = 31L, Lit166 = 32L, Lit167 = 33L;
+    static final Long Lit168 = 34L, Lit169 = 35L, Lit170 = 36L, Lit171 = 37L, Lit172 = 38L, Lit173 = 39L, Lit175 = 40L, Lit176 = 41L, Lit177 = 42L, Lit178 = 43L, Lit179 = 44L, Lit180 = 45L;
+    static final Long Lit181 = 46L, Lit182 = 47L, Lit183 = 48L, Lit184 = 49L, Lit185 = 50L, Lit186 = 51L, Lit187 = 52L, Lit188 = 53L, Lit189 = 54L, Lit190 = 55L, Lit191 = 56L, Lit192 = 57L;
+    static final Long Lit193 = 58L, Lit194 = 59L, Lit195 = 61L, Lit196 = 62L, Lit205 = 200L, Lit213 = -1L, Lit216 = -2L, Lit217 = -16776961L, Lit328 = 4L, Lit334 = 7L;
+    static final LList Lit18 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit5}, 0), Lit105 = LList.list2(Lit4, Lit1), Lit107 = LList.list1(Lit5), Lit111 = LList.list2(Lit4, Lit3);
+    static final LList Lit207 = LList.list2(Lit3, Lit1), Lit211 = LList.list3(Lit1, Lit1, Lit1), Lit391 = LList.list1(Lit3), Lit392 = LList.list2(Lit2, Lit2), Lit393 = LList.list2(Lit3, Lit2);
+    static final LList Lit394 = Lit392, Lit395 = LList.list2(Lit4, Lit4), Lit396 = Lit393, Lit397 = LList.list3(Lit3, Lit2, Lit4), Lit398 = Lit395, Lit399 = Lit395, Lit400 = Lit395, Lit401 = Lit395;
+    static final LList Lit402 = Lit393, Lit403 = Lit392, Lit404 = Lit397, Lit405 = Lit393, Lit1841 = LList.list1(Lit1), Lit1842 = Lit1841, Lit1843 = Lit395, Lit1844 = Lit1841, Lit1845 = Lit1841;
+    static final LList Lit1846 = Lit395, Lit1847 = Lit1841, Lit1848 = Lit1841, Lit1849 = Lit395, Lit1855 = Lit1841, Lit1856 = Lit1841, Lit1857 = Lit395, Lit1858 = Lit1841, Lit1859 = Lit1841;
+    static final LList Lit1860 = Lit395, Lit1959 = Lit1841, Lit1960 = Lit1841, Lit1961 = Lit395, Lit1962 = Lit1841, Lit1963 = Lit1841, Lit1964 = Lit395, Lit1979 = Lit393;
+    static final LList Lit1980 = LList.list2(Lit1, Lit4), Lit1981 = LList.list2(Lit1, Lit1), Lit1983 = Lit393, Lit1984 = LList.list2(Lit3, Lit4), Lit2001 = LList.list1(Lit4), Lit2002 = Lit392;
     static final LList Lit2004 = Lit1984;
+
+    static SimpleSymbol sym(String name) {
+        return Symbol.valueOf(name);
+    }
+
     static final Screen1$frame $frame = new Screen1$frame();
     /** The option buttons, 1 to 5, for the statements that repeat once per option. */
     static final SimpleSymbol[] OPTIONS = {null, Lit25, Lit26, Lit27, Lit28, Lit29};
@@ -472,9 +417,10 @@ public class Screen1 extends Form implements Runnable {
     static Procedure lambda36() { return lambda$Fn[70]; }
 
     static Object lambda37(Object subject) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit46, (subject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : subject));
-        runtime.callComponentMethod(Lit8, Lit14, LList.list2("BookTag", (subject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : subject)), Lit1980);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), (subject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : subject)), Lit393, "select list item"));
+        subject = subject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : subject;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit46, subject);
+        runtime.callComponentMethod(Lit8, Lit14, LList.list2("BookTag", subject), Lit1980);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), subject), Lit393, "select list item"));
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
         lambda$Fn[51].apply0();
         lambda$Fn[61].apply0();
@@ -636,7 +582,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda107(Object number) {
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable") : number)), Lit393, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable") : number)), Lit393, "select list item"), Lit334), Lit393, "select list item")), Lit395, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit392, "+")) : Values.empty);
+        number = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable") : number;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit393, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit393, "select list item"), Lit334), Lit393, "select list item")), Lit395, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit392, "+")) : Values.empty);
     }
 
     static Object lambda108() { return lambda110(); }
@@ -657,7 +604,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda115(Object number) {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", runtime.callYailPrimitive(AddOp.$Mn, LList.list2((number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable") : number), Lit12), Lit392, "-"), ") ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable") : number)), Lit393, "select list item")}, 0), Lit1841, "join"));
+        number = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable") : number;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number, Lit12), Lit392, "-"), ") ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), number), Lit393, "select list item")}, 0), Lit1841, "join"));
     }
 
     static Object lambda116() { return lambda120(); }
@@ -874,7 +822,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda204(Object tag) {
-        return (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1((tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag)), Lit2001, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numLEq, LList.list2((tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag), lambda$Fn[168].apply0()), Lit392, "<=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numGrt, LList.list2((tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit392, ">") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit118, (tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag)) : Values.empty) : Values.empty) : Values.empty);
+        tag = tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag;
+        return (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(tag), Lit2001, "is a number?") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(tag, lambda$Fn[168].apply0()), Lit392, "<=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit392, ">") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit118, tag) : Values.empty) : Values.empty) : Values.empty);
     }
 
     static Object lambda205(Object text) {
@@ -940,291 +889,291 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda227() { return "Retake Quiz"; }
     static Object lambda228() { return "Contributions"; }
     static Object lambda229() { return lambda230(); }
-    static Object lambda230() { return design(Lit21, Lit213, Lit214, Lit71, Lit215); }
+    static Object lambda230() { return design(Lit21, Lit71, Lit213); }
     static Object lambda231() { return lambda232(); }
-    static Object lambda232() { return design(Lit216, Lit213, Lit214, Lit71, Lit217); }
+    static Object lambda232() { return design(Lit214, Lit215, Lit216, Lit71, Lit217); }
     static Object lambda233() { return lambda234(); }
     static Object lambda234() { return design(Lit218, Lit50, "लोगो"); }
     static Object lambda235() { return lambda236(); }
-    static Object lambda236() { return design(Lit219, Lit50, "CTET प्रैक्टिस सेट", Lit31, Lit155, Lit220, Lit215); }
+    static Object lambda236() { return design(Lit219, Lit50, "CTET प्रैक्टिस सेट", Lit31, Lit155); }
     static Object lambda237() { return lambda238(); }
-    static Object lambda238() { return design(Lit221, Lit50, "डेली GK", Lit213, Lit214); }
+    static Object lambda238() { return design(Lit220, Lit50, "डेली GK"); }
     static Object lambda239() { return lambda240(); }
-    static Object lambda240() { return design(Lit222, Lit50, "किताबें खरीदें", Lit213, Lit214); }
+    static Object lambda240() { return design(Lit221, Lit50, "किताबें खरीदें"); }
     static Object lambda241() { return lambda242(); }
     static Object lambda242() { return design(Lit140, Lit50, "डेली क्विज़", Lit22, Boolean.FALSE); }
     static Object lambda243() { return lambda244(); }
-    static Object lambda244() { return design(Lit223, Lit50, "डेली क्विज़", Lit213, Lit214); }
+    static Object lambda244() { return design(Lit222, Lit50, "डेली क्विज़"); }
     static Object lambda245() { return lambda246(); }
-    static Object lambda246() { return design(Lit224, Lit50, "मॉक टेस्ट", Lit213, Lit214); }
+    static Object lambda246() { return design(Lit223, Lit50, "मॉक टेस्ट"); }
     static Object lambda247() { return lambda248(); }
-    static Object lambda248() { return design(Lit225, Lit50, "पिछले प्रश्न पत्र", Lit213, Lit214); }
+    static Object lambda248() { return design(Lit224, Lit50, "पिछले प्रश्न पत्र"); }
     static Object lambda249() { return lambda250(); }
-    static Object lambda250() { return design(Lit226, Lit50, "सामाजिक अध्ययन", Lit213, Lit214); }
+    static Object lambda250() { return design(Lit225, Lit50, "सामाजिक अध्ययन"); }
     static Object lambda251() { return lambda252(); }
-    static Object lambda252() { return design(Lit227, Lit50, "विज्ञान", Lit213, Lit214); }
+    static Object lambda252() { return design(Lit226, Lit50, "विज्ञान"); }
     static Object lambda253() { return lambda254(); }
-    static Object lambda254() { return design(Lit228, Lit50, "हिंदी भाषा", Lit213, Lit214); }
+    static Object lambda254() { return design(Lit227, Lit50, "हिंदी भाषा"); }
     static Object lambda255() { return lambda256(); }
-    static Object lambda256() { return design(Lit229, Lit50, "बाल विकास", Lit213, Lit214); }
+    static Object lambda256() { return design(Lit228, Lit50, "बाल विकास"); }
     static Object lambda257() { return lambda258(); }
-    static Object lambda258() { return design(Lit230, Lit50, "शिक्षण विधियाँ", Lit213, Lit214); }
+    static Object lambda258() { return design(Lit229, Lit50, "शिक्षण विधियाँ"); }
     static Object lambda259() { return lambda260(); }
-    static Object lambda260() { return design(Lit231, Lit50, "संस्कृत", Lit213, Lit214); }
+    static Object lambda260() { return design(Lit230, Lit50, "संस्कृत"); }
     static Object lambda261() { return lambda262(); }
-    static Object lambda262() { return design(Lit232, Lit50, "पर्यावरण", Lit213, Lit214); }
+    static Object lambda262() { return design(Lit231, Lit50, "पर्यावरण"); }
     static Object lambda263() { return lambda264(); }
-    static Object lambda264() { return design(Lit233, Lit50, "गणित", Lit213, Lit214); }
+    static Object lambda264() { return design(Lit232, Lit50, "गणित"); }
     static Object lambda265() { return lambda266(); }
-    static Object lambda266() { return design(Lit234, Lit50, "English", Lit213, Lit214); }
+    static Object lambda266() { return design(Lit233, Lit50, "English"); }
     static Object lambda267() { return lambda268(); }
-    static Object lambda268() { return design(Lit235, Lit50, "फेसबुक ग्रुप"); }
+    static Object lambda268() { return design(Lit234, Lit50, "फेसबुक ग्रुप"); }
     static Object lambda269() { return lambda270(); }
-    static Object lambda270() { return design(Lit236, Lit50, "व्हाट्सऐप ग्रुप"); }
+    static Object lambda270() { return design(Lit235, Lit50, "व्हाट्सऐप ग्रुप"); }
     static Object lambda271() { return lambda272(); }
-    static Object lambda272() { return design(Lit237, Lit50, "हमारे सभी ऐप"); }
+    static Object lambda272() { return design(Lit236, Lit50, "हमारे सभी ऐप"); }
     static Object lambda273() { return lambda274(); }
-    static Object lambda274() { return design(Lit238, Lit50, ""); }
+    static Object lambda274() { return design(Lit237, Lit50, ""); }
     static Object lambda275() { return lambda276(); }
-    static Object lambda276() { return design(Lit239, Lit50, ""); }
+    static Object lambda276() { return design(Lit238, Lit50, ""); }
     static Object lambda277() { return lambda278(); }
-    static Object lambda278() { return design(Lit23, Lit213, Lit214, Lit22, Boolean.FALSE); }
+    static Object lambda278() { return design(Lit23, Lit215, Lit216, Lit22, Boolean.FALSE); }
     static Object lambda279() { return lambda280(); }
-    static Object lambda280() { return design(Lit240, Lit50, "बाल विकास"); }
+    static Object lambda280() { return design(Lit239, Lit50, "बाल विकास"); }
     static Object lambda281() { return lambda282(); }
-    static Object lambda282() { return design(Lit241, Lit50, "हिंदी भाषा"); }
+    static Object lambda282() { return design(Lit240, Lit50, "हिंदी भाषा"); }
     static Object lambda283() { return lambda284(); }
-    static Object lambda284() { return design(Lit242, Lit50, "English"); }
+    static Object lambda284() { return design(Lit241, Lit50, "English"); }
     static Object lambda285() { return lambda286(); }
-    static Object lambda286() { return design(Lit243, Lit50, "गणित"); }
+    static Object lambda286() { return design(Lit242, Lit50, "गणित"); }
     static Object lambda287() { return lambda288(); }
-    static Object lambda288() { return design(Lit244, Lit50, "पर्यावरण"); }
+    static Object lambda288() { return design(Lit243, Lit50, "पर्यावरण"); }
     static Object lambda289() { return lambda290(); }
-    static Object lambda290() { return design(Lit245, Lit50, "संस्कृत"); }
+    static Object lambda290() { return design(Lit244, Lit50, "संस्कृत"); }
     static Object lambda291() { return lambda292(); }
-    static Object lambda292() { return design(Lit49, Lit50, "", Lit213, Lit214); }
+    static Object lambda292() { return design(Lit49, Lit50, ""); }
     static Object lambda293() { return lambda294(); }
-    static Object lambda294() { return design(Lit246, Lit50, "सेट 1"); }
+    static Object lambda294() { return design(Lit245, Lit50, "सेट 1"); }
     static Object lambda295() { return lambda296(); }
-    static Object lambda296() { return design(Lit247, Lit50, "सेट 2"); }
+    static Object lambda296() { return design(Lit246, Lit50, "सेट 2"); }
     static Object lambda297() { return lambda298(); }
-    static Object lambda298() { return design(Lit248, Lit50, "सेट 3"); }
+    static Object lambda298() { return design(Lit247, Lit50, "सेट 3"); }
     static Object lambda299() { return lambda300(); }
-    static Object lambda300() { return design(Lit249, Lit50, "सेट 4"); }
+    static Object lambda300() { return design(Lit248, Lit50, "सेट 4"); }
     static Object lambda301() { return lambda302(); }
-    static Object lambda302() { return design(Lit250, Lit50, "सेट 5"); }
+    static Object lambda302() { return design(Lit249, Lit50, "सेट 5"); }
     static Object lambda303() { return lambda304(); }
-    static Object lambda304() { return design(Lit251, Lit50, "सेट 6"); }
+    static Object lambda304() { return design(Lit250, Lit50, "सेट 6"); }
     static Object lambda305() { return lambda306(); }
-    static Object lambda306() { return design(Lit252, Lit50, "सेट 7"); }
+    static Object lambda306() { return design(Lit251, Lit50, "सेट 7"); }
     static Object lambda307() { return lambda308(); }
-    static Object lambda308() { return design(Lit253, Lit50, "सेट 8"); }
+    static Object lambda308() { return design(Lit252, Lit50, "सेट 8"); }
     static Object lambda309() { return lambda310(); }
-    static Object lambda310() { return design(Lit254, Lit50, "सेट 9"); }
+    static Object lambda310() { return design(Lit253, Lit50, "सेट 9"); }
     static Object lambda311() { return lambda312(); }
-    static Object lambda312() { return design(Lit255, Lit50, "सेट 10"); }
+    static Object lambda312() { return design(Lit254, Lit50, "सेट 10"); }
     static Object lambda313() { return lambda314(); }
-    static Object lambda314() { return design(Lit256, Lit50, "सेट 11"); }
+    static Object lambda314() { return design(Lit255, Lit50, "सेट 11"); }
     static Object lambda315() { return lambda316(); }
-    static Object lambda316() { return design(Lit257, Lit50, "सेट 12"); }
+    static Object lambda316() { return design(Lit256, Lit50, "सेट 12"); }
     static Object lambda317() { return lambda318(); }
-    static Object lambda318() { return design(Lit258, Lit50, "सेट 13"); }
+    static Object lambda318() { return design(Lit257, Lit50, "सेट 13"); }
     static Object lambda319() { return lambda320(); }
-    static Object lambda320() { return design(Lit259, Lit50, "सेट 14"); }
+    static Object lambda320() { return design(Lit258, Lit50, "सेट 14"); }
     static Object lambda321() { return lambda322(); }
-    static Object lambda322() { return design(Lit260, Lit50, "सेट 15"); }
+    static Object lambda322() { return design(Lit259, Lit50, "सेट 15"); }
     static Object lambda323() { return lambda324(); }
-    static Object lambda324() { return design(Lit261, Lit50, "सेट 16"); }
+    static Object lambda324() { return design(Lit260, Lit50, "सेट 16"); }
     static Object lambda325() { return lambda326(); }
-    static Object lambda326() { return design(Lit262, Lit50, "सेट 17"); }
+    static Object lambda326() { return design(Lit261, Lit50, "सेट 17"); }
     static Object lambda327() { return lambda328(); }
-    static Object lambda328() { return design(Lit263, Lit50, "सेट 18"); }
+    static Object lambda328() { return design(Lit262, Lit50, "सेट 18"); }
     static Object lambda329() { return lambda330(); }
-    static Object lambda330() { return design(Lit264, Lit50, "सेट 19"); }
+    static Object lambda330() { return design(Lit263, Lit50, "सेट 19"); }
     static Object lambda331() { return lambda332(); }
-    static Object lambda332() { return design(Lit265, Lit50, "सेट 20"); }
+    static Object lambda332() { return design(Lit264, Lit50, "सेट 20"); }
     static Object lambda333() { return lambda334(); }
-    static Object lambda334() { return design(Lit266, Lit50, "सेट 21"); }
+    static Object lambda334() { return design(Lit265, Lit50, "सेट 21"); }
     static Object lambda335() { return lambda336(); }
-    static Object lambda336() { return design(Lit267, Lit50, "सेट 22"); }
+    static Object lambda336() { return design(Lit266, Lit50, "सेट 22"); }
     static Object lambda337() { return lambda338(); }
-    static Object lambda338() { return design(Lit268, Lit50, "सेट 23"); }
+    static Object lambda338() { return design(Lit267, Lit50, "सेट 23"); }
     static Object lambda339() { return lambda340(); }
-    static Object lambda340() { return design(Lit269, Lit50, "सेट 24"); }
+    static Object lambda340() { return design(Lit268, Lit50, "सेट 24"); }
     static Object lambda341() { return lambda342(); }
-    static Object lambda342() { return design(Lit270, Lit50, "सेट 25"); }
+    static Object lambda342() { return design(Lit269, Lit50, "सेट 25"); }
     static Object lambda343() { return lambda344(); }
-    static Object lambda344() { return design(Lit271, Lit50, "सेट 26"); }
+    static Object lambda344() { return design(Lit270, Lit50, "सेट 26"); }
     static Object lambda345() { return lambda346(); }
-    static Object lambda346() { return design(Lit272, Lit50, "सेट 27"); }
+    static Object lambda346() { return design(Lit271, Lit50, "सेट 27"); }
     static Object lambda347() { return lambda348(); }
-    static Object lambda348() { return design(Lit273, Lit50, "सेट 28"); }
+    static Object lambda348() { return design(Lit272, Lit50, "सेट 28"); }
     static Object lambda349() { return lambda350(); }
-    static Object lambda350() { return design(Lit274, Lit50, "सेट 29"); }
+    static Object lambda350() { return design(Lit273, Lit50, "सेट 29"); }
     static Object lambda351() { return lambda352(); }
-    static Object lambda352() { return design(Lit275, Lit50, "सेट 30"); }
+    static Object lambda352() { return design(Lit274, Lit50, "सेट 30"); }
     static Object lambda353() { return lambda354(); }
-    static Object lambda354() { return design(Lit276, Lit50, "सेट 31"); }
+    static Object lambda354() { return design(Lit275, Lit50, "सेट 31"); }
     static Object lambda355() { return lambda356(); }
-    static Object lambda356() { return design(Lit277, Lit50, "सेट 32"); }
+    static Object lambda356() { return design(Lit276, Lit50, "सेट 32"); }
     static Object lambda357() { return lambda358(); }
-    static Object lambda358() { return design(Lit278, Lit50, "सेट 33"); }
+    static Object lambda358() { return design(Lit277, Lit50, "सेट 33"); }
     static Object lambda359() { return lambda360(); }
-    static Object lambda360() { return design(Lit279, Lit50, "सेट 34"); }
+    static Object lambda360() { return design(Lit278, Lit50, "सेट 34"); }
     static Object lambda361() { return lambda362(); }
-    static Object lambda362() { return design(Lit280, Lit50, "सेट 35"); }
+    static Object lambda362() { return design(Lit279, Lit50, "सेट 35"); }
     static Object lambda363() { return lambda364(); }
-    static Object lambda364() { return design(Lit281, Lit50, "सेट 36"); }
+    static Object lambda364() { return design(Lit280, Lit50, "सेट 36"); }
     static Object lambda365() { return lambda366(); }
-    static Object lambda366() { return design(Lit282, Lit50, "सेट 37"); }
+    static Object lambda366() { return design(Lit281, Lit50, "सेट 37"); }
     static Object lambda367() { return lambda368(); }
-    static Object lambda368() { return design(Lit283, Lit50, "सेट 38"); }
+    static Object lambda368() { return design(Lit282, Lit50, "सेट 38"); }
     static Object lambda369() { return lambda370(); }
-    static Object lambda370() { return design(Lit284, Lit50, "सेट 39"); }
+    static Object lambda370() { return design(Lit283, Lit50, "सेट 39"); }
     static Object lambda371() { return lambda372(); }
-    static Object lambda372() { return design(Lit285, Lit50, "सेट 40"); }
+    static Object lambda372() { return design(Lit284, Lit50, "सेट 40"); }
     static Object lambda373() { return lambda374(); }
-    static Object lambda374() { return design(Lit286, Lit50, "सेट 41"); }
+    static Object lambda374() { return design(Lit285, Lit50, "सेट 41"); }
     static Object lambda375() { return lambda376(); }
-    static Object lambda376() { return design(Lit287, Lit50, "सेट 42"); }
+    static Object lambda376() { return design(Lit286, Lit50, "सेट 42"); }
     static Object lambda377() { return lambda378(); }
-    static Object lambda378() { return design(Lit288, Lit50, "सेट 43"); }
+    static Object lambda378() { return design(Lit287, Lit50, "सेट 43"); }
     static Object lambda379() { return lambda380(); }
-    static Object lambda380() { return design(Lit289, Lit50, "सेट 44"); }
+    static Object lambda380() { return design(Lit288, Lit50, "सेट 44"); }
     static Object lambda381() { return lambda382(); }
-    static Object lambda382() { return design(Lit290, Lit50, "सेट 45"); }
+    static Object lambda382() { return design(Lit289, Lit50, "सेट 45"); }
     static Object lambda383() { return lambda384(); }
-    static Object lambda384() { return design(Lit291, Lit50, "सेट 46"); }
+    static Object lambda384() { return design(Lit290, Lit50, "सेट 46"); }
     static Object lambda385() { return lambda386(); }
-    static Object lambda386() { return design(Lit292, Lit50, "सेट 47"); }
+    static Object lambda386() { return design(Lit291, Lit50, "सेट 47"); }
     static Object lambda387() { return lambda388(); }
-    static Object lambda388() { return design(Lit293, Lit50, "सेट 48"); }
+    static Object lambda388() { return design(Lit292, Lit50, "सेट 48"); }
     static Object lambda389() { return lambda390(); }
-    static Object lambda390() { return design(Lit294, Lit50, "सेट 49"); }
+    static Object lambda390() { return design(Lit293, Lit50, "सेट 49"); }
     static Object lambda391() { return lambda392(); }
-    static Object lambda392() { return design(Lit295, Lit50, "सेट 50"); }
+    static Object lambda392() { return design(Lit294, Lit50, "सेट 50"); }
     static Object lambda393() { return lambda394(); }
-    static Object lambda394() { return design(Lit296, Lit50, "सेट 51"); }
+    static Object lambda394() { return design(Lit295, Lit50, "सेट 51"); }
     static Object lambda395() { return lambda396(); }
-    static Object lambda396() { return design(Lit297, Lit50, "सेट 52"); }
+    static Object lambda396() { return design(Lit296, Lit50, "सेट 52"); }
     static Object lambda397() { return lambda398(); }
-    static Object lambda398() { return design(Lit298, Lit50, "सेट 53"); }
+    static Object lambda398() { return design(Lit297, Lit50, "सेट 53"); }
     static Object lambda399() { return lambda400(); }
-    static Object lambda400() { return design(Lit299, Lit50, "सेट 54"); }
+    static Object lambda400() { return design(Lit298, Lit50, "सेट 54"); }
     static Object lambda401() { return lambda402(); }
-    static Object lambda402() { return design(Lit300, Lit50, "सेट 55"); }
+    static Object lambda402() { return design(Lit299, Lit50, "सेट 55"); }
     static Object lambda403() { return lambda404(); }
-    static Object lambda404() { return design(Lit301, Lit50, "सेट 56"); }
+    static Object lambda404() { return design(Lit300, Lit50, "सेट 56"); }
     static Object lambda405() { return lambda406(); }
-    static Object lambda406() { return design(Lit302, Lit50, "सेट 57"); }
+    static Object lambda406() { return design(Lit301, Lit50, "सेट 57"); }
     static Object lambda407() { return lambda408(); }
-    static Object lambda408() { return design(Lit303, Lit50, "सेट 58"); }
+    static Object lambda408() { return design(Lit302, Lit50, "सेट 58"); }
     static Object lambda409() { return lambda410(); }
-    static Object lambda410() { return design(Lit304, Lit50, "सेट 59"); }
+    static Object lambda410() { return design(Lit303, Lit50, "सेट 59"); }
     static Object lambda411() { return lambda412(); }
-    static Object lambda412() { return design(Lit305, Lit50, "सेट 60"); }
+    static Object lambda412() { return design(Lit304, Lit50, "सेट 60"); }
     static Object lambda413() { return lambda414(); }
-    static Object lambda414() { return design(Lit306, Lit50, "सेट 61"); }
+    static Object lambda414() { return design(Lit305, Lit50, "सेट 61"); }
     static Object lambda415() { return lambda416(); }
-    static Object lambda416() { return design(Lit307, Lit50, "सेट 62"); }
+    static Object lambda416() { return design(Lit306, Lit50, "सेट 62"); }
     static Object lambda417() { return lambda418(); }
-    static Object lambda418() { return design(Lit24, Lit213, Lit214, Lit22, Boolean.FALSE); }
+    static Object lambda418() { return design(Lit24, Lit215, Lit216, Lit22, Boolean.FALSE); }
     static Object lambda419() { return lambda420(); }
-    static Object lambda420() { return design(Lit308, Lit309, Lit20); }
+    static Object lambda420() { return design(Lit307, Lit308, Lit20); }
     static Object lambda421() { return lambda422(); }
-    static Object lambda422() { return design(Lit310, Lit309, Lit20); }
+    static Object lambda422() { return design(Lit309, Lit308, Lit20); }
     static Object lambda423() { return lambda424(); }
-    static Object lambda424() { return design(Lit311, Lit309, Lit20); }
+    static Object lambda424() { return design(Lit310, Lit308, Lit20); }
     static Object lambda425() { return lambda426(); }
-    static Object lambda426() { return design(Lit312, Lit309, Lit20); }
+    static Object lambda426() { return design(Lit311, Lit308, Lit20); }
     static Object lambda427() { return lambda428(); }
-    static Object lambda428() { return design(Lit313, Lit309, Lit20); }
+    static Object lambda428() { return design(Lit312, Lit308, Lit20); }
     static Object lambda429() { return lambda430(); }
-    static Object lambda430() { return design(Lit314, Lit309, Lit20); }
+    static Object lambda430() { return design(Lit313, Lit308, Lit20); }
     static Object lambda431() { return lambda432(); }
-    static Object lambda432() { return design(Lit315, Lit309, Lit20); }
+    static Object lambda432() { return design(Lit314, Lit308, Lit20); }
     static Object lambda433() { return lambda434(); }
-    static Object lambda434() { return design(Lit316, Lit309, Lit20); }
+    static Object lambda434() { return design(Lit315, Lit308, Lit20); }
     static Object lambda435() { return lambda436(); }
-    static Object lambda436() { return design(Lit317, Lit309, Lit20); }
+    static Object lambda436() { return design(Lit316, Lit308, Lit20); }
     static Object lambda437() { return lambda438(); }
-    static Object lambda438() { return design(Lit318, Lit309, Lit20); }
+    static Object lambda438() { return design(Lit317, Lit308, Lit20); }
     static Object lambda439() { return lambda440(); }
-    static Object lambda440() { return design(Lit319, Lit309, Lit20); }
+    static Object lambda440() { return design(Lit318, Lit308, Lit20); }
     static Object lambda441() { return lambda442(); }
-    static Object lambda442() { return design(Lit320, Lit309, Lit20); }
+    static Object lambda442() { return design(Lit319, Lit308, Lit20); }
     static Object lambda443() { return lambda444(); }
-    static Object lambda444() { return design(Lit321, Lit309, Lit20); }
+    static Object lambda444() { return design(Lit320, Lit308, Lit20); }
     static Object lambda445() { return lambda446(); }
-    static Object lambda446() { return design(Lit322, Lit309, Lit20); }
+    static Object lambda446() { return design(Lit321, Lit308, Lit20); }
     static Object lambda447() { return lambda448(); }
-    static Object lambda448() { return design(Lit323, Lit309, Lit20); }
+    static Object lambda448() { return design(Lit322, Lit308, Lit20); }
     static Object lambda449() { return lambda450(); }
-    static Object lambda450() { return design(Lit324, Lit309, Lit20); }
+    static Object lambda450() { return design(Lit323, Lit308, Lit20); }
     static Object lambda451() { return lambda452(); }
-    static Object lambda452() { return design(Lit325, Lit309, Lit20); }
+    static Object lambda452() { return design(Lit324, Lit308, Lit20); }
     static Object lambda453() { return lambda454(); }
-    static Object lambda454() { return design(Lit326, Lit309, Lit20); }
+    static Object lambda454() { return design(Lit325, Lit308, Lit20); }
     static Object lambda455() { return lambda456(); }
-    static Object lambda456() { return design(Lit327, Lit309, Lit20); }
+    static Object lambda456() { return design(Lit326, Lit308, Lit20); }
     static Object lambda457() { return lambda458(); }
-    static Object lambda458() { return design(Lit329, Lit309, Lit20); }
+    static Object lambda458() { return design(Lit327, Lit308, Lit20); }
     static Object lambda459() { return lambda460(); }
-    static Object lambda460() { return design(Lit330, Lit309, Lit20); }
+    static Object lambda460() { return design(Lit329, Lit308, Lit20); }
     static Object lambda461() { return lambda462(); }
-    static Object lambda462() { return design(Lit331, Lit309, Lit20); }
+    static Object lambda462() { return design(Lit330, Lit308, Lit20); }
     static Object lambda463() { return lambda464(); }
-    static Object lambda464() { return design(Lit333, Lit309, Lit20); }
+    static Object lambda464() { return design(Lit331, Lit308, Lit20); }
     static Object lambda465() { return lambda466(); }
-    static Object lambda466() { return design(Lit335, Lit309, Lit20); }
+    static Object lambda466() { return design(Lit333, Lit308, Lit20); }
     static Object lambda467() { return lambda468(); }
-    static Object lambda468() { return design(Lit336, Lit309, Lit20); }
+    static Object lambda468() { return design(Lit335, Lit308, Lit20); }
     static Object lambda469() { return lambda470(); }
-    static Object lambda470() { return design(Lit337, Lit309, Lit20); }
+    static Object lambda470() { return design(Lit336, Lit308, Lit20); }
     static Object lambda471() { return lambda472(); }
-    static Object lambda472() { return design(Lit338, Lit309, Lit20); }
+    static Object lambda472() { return design(Lit337, Lit308, Lit20); }
     static Object lambda473() { return lambda474(); }
-    static Object lambda474() { return design(Lit339, Lit309, Lit20); }
+    static Object lambda474() { return design(Lit338, Lit308, Lit20); }
     static Object lambda475() { return lambda476(); }
-    static Object lambda476() { return design(Lit340, Lit309, Lit20); }
+    static Object lambda476() { return design(Lit339, Lit308, Lit20); }
     static Object lambda477() { return lambda478(); }
-    static Object lambda478() { return design(Lit341, Lit309, Lit20); }
+    static Object lambda478() { return design(Lit340, Lit308, Lit20); }
     static Object lambda479() { return lambda480(); }
-    static Object lambda480() { return design(Lit342, Lit309, Lit20); }
+    static Object lambda480() { return design(Lit341, Lit308, Lit20); }
     static Object lambda481() { return lambda482(); }
-    static Object lambda482() { return design(Lit343, Lit309, Lit20); }
+    static Object lambda482() { return design(Lit342, Lit308, Lit20); }
     static Object lambda483() { return lambda484(); }
-    static Object lambda484() { return design(Lit344, Lit309, Lit20); }
+    static Object lambda484() { return design(Lit343, Lit308, Lit20); }
     static Object lambda485() { return lambda486(); }
-    static Object lambda486() { return design(Lit345, Lit309, Lit20); }
+    static Object lambda486() { return design(Lit344, Lit308, Lit20); }
     static Object lambda487() { return lambda488(); }
-    static Object lambda488() { return design(Lit346, Lit213, Lit214); }
+    static Object lambda488() { return design(Lit345, Lit215, Lit216); }
     static Object lambda489() { return lambda490(); }
-    static Object lambda490() { return design(Lit348, Lit50, "सुनें"); }
+    static Object lambda490() { return design(Lit346, Lit50, "सुनें"); }
     static Object lambda491() { return lambda492(); }
-    static Object lambda492() { return design(Lit349, Lit50, "WA"); }
+    static Object lambda492() { return design(Lit348, Lit50, "WA"); }
     static Object lambda493() { return lambda494(); }
-    static Object lambda494() { return design(Lit351, Lit50, "FB"); }
+    static Object lambda494() { return design(Lit349, Lit50, "FB"); }
     static Object lambda495() { return lambda496(); }
-    static Object lambda496() { return design(Lit353, Lit50, "फीडबैक"); }
+    static Object lambda496() { return design(Lit351, Lit50, "फीडबैक"); }
     static Object lambda497() { return lambda498(); }
-    static Object lambda498() { return design(Lit355, Lit50, "Aa"); }
+    static Object lambda498() { return design(Lit353, Lit50, "Aa"); }
     static Object lambda499() { return lambda500(); }
-    static Object lambda500() { return design(Lit356, Lit50, "सबमिट"); }
+    static Object lambda500() { return design(Lit355, Lit50, "सबमिट"); }
     static Object lambda501() { return lambda502(); }
-    static Object lambda502() { return design(Lit130, Lit213, Lit214, Lit22, Boolean.FALSE); }
+    static Object lambda502() { return design(Lit130, Lit215, Lit216, Lit22, Boolean.FALSE); }
     static Object lambda503() { return lambda504(); }
-    static Object lambda504() { return design(Lit125, Lit213, Lit214); }
+    static Object lambda504() { return design(Lit125, Lit215, Lit216); }
     static Object lambda505() { return lambda506(); }
-    static Object lambda506() { return design(Lit358, Lit213, Lit214); }
+    static Object lambda506() { return design(Lit356, Lit215, Lit216); }
     static Object lambda507() { return lambda508(); }
-    static Object lambda508() { return design(Lit359, Lit50, "भेजें"); }
+    static Object lambda508() { return design(Lit358, Lit50, "भेजें"); }
     static Object lambda509() { return lambda510(); }
-    static Object lambda510() { return design(Lit361, Lit213, Lit95); }
+    static Object lambda510() { return design(Lit359, Lit215, Lit95); }
     static Object lambda511() { return lambda512(); }
-    static Object lambda512() { return design(Lit363, Lit50, "रद्द करें"); }
+    static Object lambda512() { return design(Lit361, Lit50, "रद्द करें"); }
     static Object lambda513() { return lambda514(); }
-    static Object lambda514() { return design(Lit365, Lit213, Lit214); }
+    static Object lambda514() { return design(Lit363, Lit215, Lit216); }
     static Object lambda515() { return lambda516(); }
     static Object lambda516() { return design(Lit54, Lit50, ""); }
     static Object lambda517() { return lambda518(); }
@@ -1232,95 +1181,95 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda519() { return lambda520(); }
     static Object lambda520() { return design(Lit96, Lit50, "00:00"); }
     static Object lambda521() { return lambda522(); }
-    static Object lambda522() { return design(Lit32, Lit50, "", Lit213, Lit214); }
+    static Object lambda522() { return design(Lit32, Lit50, ""); }
     static Object lambda523() { return lambda524(); }
-    static Object lambda524() { return design(Lit25, Lit50, "", Lit213, Lit214); }
+    static Object lambda524() { return design(Lit25, Lit50, ""); }
     static Object lambda525() { return lambda526(); }
-    static Object lambda526() { return design(Lit367, Lit309, Lit328); }
+    static Object lambda526() { return design(Lit365, Lit308, Lit328); }
     static Object lambda527() { return lambda528(); }
-    static Object lambda528() { return design(Lit26, Lit50, "", Lit213, Lit214); }
+    static Object lambda528() { return design(Lit26, Lit50, ""); }
     static Object lambda529() { return lambda530(); }
-    static Object lambda530() { return design(Lit368, Lit309, Lit328); }
+    static Object lambda530() { return design(Lit367, Lit308, Lit328); }
     static Object lambda531() { return lambda532(); }
-    static Object lambda532() { return design(Lit27, Lit50, "", Lit213, Lit214); }
+    static Object lambda532() { return design(Lit27, Lit50, ""); }
     static Object lambda533() { return lambda534(); }
-    static Object lambda534() { return design(Lit370, Lit309, Lit328); }
+    static Object lambda534() { return design(Lit368, Lit308, Lit328); }
     static Object lambda535() { return lambda536(); }
-    static Object lambda536() { return design(Lit28, Lit50, "", Lit213, Lit214); }
+    static Object lambda536() { return design(Lit28, Lit50, ""); }
     static Object lambda537() { return lambda538(); }
-    static Object lambda538() { return design(Lit371, Lit309, Lit328); }
+    static Object lambda538() { return design(Lit370, Lit308, Lit328); }
     static Object lambda539() { return lambda540(); }
-    static Object lambda540() { return design(Lit29, Lit50, "पता नहीं", Lit213, Lit214); }
+    static Object lambda540() { return design(Lit29, Lit50, "पता नहीं"); }
     static Object lambda541() { return lambda542(); }
-    static Object lambda542() { return design(Lit372, Lit213, Lit214); }
+    static Object lambda542() { return design(Lit371, Lit215, Lit216); }
     static Object lambda543() { return lambda544(); }
-    static Object lambda544() { return design(Lit373, Lit50, "पिछला"); }
+    static Object lambda544() { return design(Lit372, Lit50, "पिछला"); }
     static Object lambda545() { return lambda546(); }
-    static Object lambda546() { return design(Lit374, Lit213, Lit95); }
+    static Object lambda546() { return design(Lit373, Lit215, Lit95); }
     static Object lambda547() { return lambda548(); }
-    static Object lambda548() { return design(Lit375, Lit213, Lit95); }
+    static Object lambda548() { return design(Lit374, Lit215, Lit95); }
     static Object lambda549() { return lambda550(); }
-    static Object lambda550() { return design(Lit376, Lit213, Lit95); }
+    static Object lambda550() { return design(Lit375, Lit215, Lit95); }
     static Object lambda551() { return lambda552(); }
-    static Object lambda552() { return design(Lit377, Lit50, "व्याख्या"); }
+    static Object lambda552() { return design(Lit376, Lit50, "व्याख्या"); }
     static Object lambda553() { return lambda554(); }
-    static Object lambda554() { return design(Lit378, Lit213, Lit95); }
+    static Object lambda554() { return design(Lit377, Lit215, Lit95); }
     static Object lambda555() { return lambda556(); }
     static Object lambda556() { return design(Lit62, Lit50, "अगला"); }
     static Object lambda557() { return lambda558(); }
     static Object lambda558() { return design(Lit59, Lit50, "", Lit22, Boolean.FALSE); }
     static Object lambda559() { return lambda560(); }
-    static Object lambda560() { return design(Lit92, Lit213, Lit214, Lit22, Boolean.FALSE); }
+    static Object lambda560() { return design(Lit92, Lit215, Lit216, Lit22, Boolean.FALSE); }
     static Object lambda561() { return lambda562(); }
-    static Object lambda562() { return design(Lit86, Lit213, Lit214); }
+    static Object lambda562() { return design(Lit86, Lit215, Lit216); }
     static Object lambda563() { return lambda564(); }
-    static Object lambda564() { return design(Lit379, Lit213, Lit214); }
+    static Object lambda564() { return design(Lit378, Lit215, Lit216); }
     static Object lambda565() { return lambda566(); }
-    static Object lambda566() { return design(Lit380, Lit213, Lit95); }
+    static Object lambda566() { return design(Lit379, Lit215, Lit95); }
     static Object lambda567() { return lambda568(); }
-    static Object lambda568() { return design(Lit381, Lit50, "भेजें"); }
+    static Object lambda568() { return design(Lit380, Lit50, "भेजें"); }
     static Object lambda569() { return lambda570(); }
-    static Object lambda570() { return design(Lit382, Lit50, "रद्द करें"); }
+    static Object lambda570() { return design(Lit381, Lit50, "रद्द करें"); }
     static Object lambda571() { return lambda572(); }
-    static Object lambda572() { return design(Lit91, Lit213, Lit214, Lit22, Boolean.FALSE); }
+    static Object lambda572() { return design(Lit91, Lit215, Lit216, Lit22, Boolean.FALSE); }
     static Object lambda573() { return lambda574(); }
     static Object lambda574() { return design(Lit80, Lit50, "", Lit31, Lit88); }
     static Object lambda575() { return lambda576(); }
-    static Object lambda576() { return design(Lit383, Lit213, Lit214); }
+    static Object lambda576() { return design(Lit382, Lit215, Lit216); }
     static Object lambda577() { return lambda578(); }
-    static Object lambda578() { return design(Lit384, Lit50, "फेसबुक पर शेयर"); }
+    static Object lambda578() { return design(Lit383, Lit50, "फेसबुक पर शेयर"); }
     static Object lambda579() { return lambda580(); }
-    static Object lambda580() { return design(Lit385, Lit213, Lit95); }
+    static Object lambda580() { return design(Lit384, Lit215, Lit95); }
     static Object lambda581() { return lambda582(); }
-    static Object lambda582() { return design(Lit386, Lit50, "व्हाट्सऐप पर शेयर"); }
+    static Object lambda582() { return design(Lit385, Lit50, "व्हाट्सऐप पर शेयर"); }
     static Object lambda583() { return lambda584(); }
-    static Object lambda584() { return design(Lit387, Lit309, Lit328); }
+    static Object lambda584() { return design(Lit386, Lit308, Lit328); }
     static Object lambda585() { return lambda586(); }
-    static Object lambda586() { return design(Lit388, Lit309, Lit328); }
+    static Object lambda586() { return design(Lit387, Lit308, Lit328); }
     static Object lambda587() { return lambda588(); }
-    static Object lambda588() { return design(Lit389, Lit309, Lit328); }
+    static Object lambda588() { return design(Lit388, Lit308, Lit328); }
     static Object lambda589() { return lambda590(); }
-    static Object lambda590() { return design(Lit390, Lit309, Lit328); }
+    static Object lambda590() { return design(Lit389, Lit308, Lit328); }
     static Object lambda591() { return lambda592(); }
-    static Object lambda592() { return design(Lit406, Lit309, Lit328); }
+    static Object lambda592() { return design(Lit390, Lit308, Lit328); }
     static Object lambda593() { return lambda594(); }
-    static Object lambda594() { return design(Lit123, Lit22, Boolean.FALSE, Lit213, Lit214); }
+    static Object lambda594() { return design(Lit123, Lit22, Boolean.FALSE); }
     static Object lambda595() { return lambda596(); }
-    static Object lambda596() { return design(Lit138, Lit407, "banner-unit-1"); }
+    static Object lambda596() { return design(Lit138, Lit406, "banner-unit-1"); }
     static Object lambda605() { return lambda606(); }
-    static Object lambda606() { return design(Lit55, Lit408, "interstitial-unit-1"); }
+    static Object lambda606() { return design(Lit55, Lit407, "interstitial-unit-1"); }
     static Object lambda608() { return lambda609(); }
-    static Object lambda609() { return design(Lit84, Lit409, Lit20); }
+    static Object lambda609() { return design(Lit84, Lit408, Lit20); }
     static Object lambda613() { return lambda614(); }
-    static Object lambda614() { return design(Lit128, Lit410, "DailyQuiz"); }
+    static Object lambda614() { return design(Lit128, Lit409, "DailyQuiz"); }
     static Object lambda616() { return lambda617(); }
-    static Object lambda617() { return design(Lit108, Lit411, "hi"); }
+    static Object lambda617() { return design(Lit108, Lit410, "hi"); }
     static Object lambda618() { return lambda619(); }
-    static Object lambda619() { return design(Lit142, Lit410, "DailyQuiz"); }
+    static Object lambda619() { return design(Lit142, Lit409, "DailyQuiz"); }
     static Object lambda620() { return lambda621(); }
-    static Object lambda621() { return design(Lit133, Lit410, "DailyGK"); }
+    static Object lambda621() { return design(Lit133, Lit409, "DailyGK"); }
     static Object lambda622() { return lambda623(); }
-    static Object lambda623() { return design(Lit143, Lit412, "placement-1"); }
+    static Object lambda623() { return design(Lit143, Lit411, "placement-1"); }
 
     public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) {
         lambda$Fn[58].apply0();
@@ -1599,9 +1548,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object FirebaseDB2$GotValue(Object tag, Object value) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1((value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit208), " is not bound in the current context"), "Unbound Variable") : value)), Lit2001, "is a list?") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit208), " is not bound in the current context"), "Unbound Variable") : value)), Lit391, "is list empty?")), Lit107, "not") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit174, (value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit208), " is not bound in the current context"), "Unbound Variable") : value));
+        value = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit208), " is not bound in the current context"), "Unbound Variable") : value;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(value), Lit2001, "is a list?") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit391, "is list empty?")), Lit107, "not") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit174, value);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit53, (tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag));
             return lambda$Fn[77].apply0();
         }

@@ -6,8 +6,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.TextViewBase;
 import gnu.mapping.Symbol;
 import java.time.Duration;
@@ -17,12 +17,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Runs Screen1 as a user would: starts it through the launcher activity, taps, types, chooses in
- * dialogs, goes back and lets time pass, and prints the visible page with any toast, dialog,
- * started intent and spoken text. Used by Launcher and by the tests.
- */
+/** Runs Screen1 from the launcher activity as a user would, and prints what the user sees. */
 class App {
+    static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
     final Screen1 screen;
     private int toastsSeen;
     private String spoken;
@@ -64,11 +61,9 @@ class App {
     }
 
     App type(String name, String text) {
-        View box = view(name);
-        box.requestFocus();
-        idle();
+        view(name).requestFocus();
         ((TextViewBase) component(name)).Text(text);
-        box.clearFocus();
+        view(name).clearFocus();
         idle();
         return this;
     }
@@ -78,26 +73,26 @@ class App {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    CharSequence[] items(AlertDialog dialog) {
+        return dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+    }
+
     /** Presses the dialog button with this text, or picks the list item with this text. */
     App choose(String text) {
         AlertDialog dialog = dialog();
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            Button button = dialog.getButton(which);
-            if (button != null && button.getVisibility() == View.VISIBLE && text.contentEquals(button.getText())) {
-                button.performClick();
+        if (dialog == null) {
+            throw new AssertionError("No dialog is shown");
+        }
+        for (int which : BUTTONS) {
+            if (dialog.getButton(which) != null && text.contentEquals(dialog.getButton(which).getText())) {
+                dialog.getButton(which).performClick();
                 idle();
                 return this;
             }
         }
-        CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
-        for (int i = 0; items != null && i < items.length; i++) {
-            if (text.contentEquals(items[i])) {
-                shadowOf(dialog).clickOnItem(i);
-                idle();
-                return this;
-            }
-        }
-        throw new AssertionError("No choice " + text + " in the dialog");
+        shadowOf(dialog).clickOnItem(java.util.Arrays.asList(items(dialog)).indexOf(text));
+        idle();
+        return this;
     }
 
     App back() {
@@ -119,17 +114,15 @@ class App {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The shown components with their text, then what else the user sees or hears since the last call. */
+    /** The shown components with their text, then any new toast, the dialog, started intents and speech. */
     String page() {
         StringBuilder out = new StringBuilder();
         for (Map.Entry<Symbol, Object> entry : screen.form$Mnenvironment.entrySet()) {
-            String name = entry.getKey().getName();
-            if (entry.getValue() instanceof AndroidViewComponent && shown(name)) {
-                Object value = entry.getValue();
-                String label = value instanceof TextViewBase ? ((TextViewBase) value).Text() : "";
-                if (!label.isEmpty() || !(value instanceof TextViewBase || value instanceof com.google.appinventor.components.runtime.HVArrangement)) {
-                    out.append(name).append(label.isEmpty() ? "" : ": " + label.replace('\n', ' ')).append('\n');
-                }
+            Object value = entry.getValue();
+            String label = value instanceof TextViewBase ? ((TextViewBase) value).Text().replace('\n', ' ') : "";
+            if (value instanceof AndroidViewComponent && shown(entry.getKey().getName())
+                    && (!label.isEmpty() || !(value instanceof TextViewBase || value instanceof HVArrangement))) {
+                out.append(entry.getKey()).append(label.isEmpty() ? "" : ": " + label).append('\n');
             }
         }
         if (ShadowToast.shownToastCount() > toastsSeen) {
@@ -138,28 +131,25 @@ class App {
         }
         AlertDialog dialog = dialog();
         if (dialog != null) {
-            ShadowAlertDialog shadow = shadowOf(dialog);
-            out.append("dialog: ").append(shadow.getTitle()).append(" | ").append(shadow.getMessage());
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                Button button = dialog.getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE) {
-                    out.append(" [").append(button.getText()).append(']');
+            out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" | ").append(shadowOf(dialog).getMessage());
+            for (int which : BUTTONS) {
+                if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
+                    out.append(" [").append(dialog.getButton(which).getText()).append(']');
                 }
             }
-            CharSequence[] items = dialog.getListView() == null ? null : shadow.getItems();
-            for (int i = 0; items != null && i < items.length; i++) {
-                out.append(" (").append(items[i]).append(')');
+            for (CharSequence item : items(dialog)) {
+                out.append(" (").append(item).append(')');
             }
             out.append('\n');
         }
         for (Intent intent = nextStarted(); intent != null; intent = nextStarted()) {
             out.append("started: ").append(intent.getAction()).append(' ').append(intent.getData()).append('\n');
         }
-        ShadowTextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance() == null ? null
-                : shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
-        if (tts != null && tts.getLastSpokenText() != null && !tts.getLastSpokenText().equals(spoken)) {
-            spoken = tts.getLastSpokenText();
-            out.append("spoken: ").append(spoken.replace('\n', ' ')).append('\n');
+        String said = ShadowTextToSpeech.getLastTextToSpeechInstance() == null ? null
+                : shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+        if (said != null && !said.equals(spoken)) {
+            spoken = said;
+            out.append("spoken: ").append(said.replace('\n', ' ')).append('\n');
         }
         return out.toString();
     }
