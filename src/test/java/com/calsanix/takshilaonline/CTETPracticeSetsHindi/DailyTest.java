@@ -1,0 +1,81 @@
+package com.calsanix.takshilaonline.CTETPracticeSetsHindi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    static String day(int offset) {
+        return new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() + offset * 86400000L));
+    }
+
+    static String row(String question) {
+        return "[\"x\", \"" + question + "\", \"क\", \"ख\", \"ग\", \"घ\", \"2\", \"\"]";
+    }
+
+    App start(String quiz, String gk) throws Exception {
+        Files.writeString(folder.getRoot().toPath().resolve("DailyQuiz.json"), quiz);
+        Files.writeString(folder.getRoot().toPath().resolve("DailyGK.json"), gk);
+        System.setProperty("firebase.dir", folder.getRoot().getPath());
+        return new App();
+    }
+
+    @After
+    public void clear() {
+        System.clearProperty("firebase.dir");
+    }
+
+    @Test
+    public void dailyQuizListsPastDatesNewestFirstAndStartsThePickedOne() throws Exception {
+        App app = start("{\"" + day(-2) + "\": [" + row("पुराना") + "], \"" + day(-1) + "\": [" + row("नया") + ", " + row("दूसरा")
+                + "], \"" + day(1) + "\": [], \"Feedback\": []}", "{}");
+        app.tap("ButtonDailyQuizDummy");
+        assertTrue(app.page().contains(" (" + day(-1) + ") (" + day(-2) + ")\n"));
+        app.choose(day(-1));
+        assertEquals(day(-1), app.text("Label38"));
+        assertEquals("1/2", app.text("Label39"));
+        assertEquals("नया", app.text("Label41"));
+    }
+
+    @Test
+    public void noDailyQuizOrAnEmptyOneIsSaid() throws Exception {
+        App app = start("{\"" + day(1) + "\": []}", "{}");
+        app.tap("ButtonDailyQuizDummy");
+        assertEquals("अभी कोई डेली क्विज़ नहीं है", app.lastToast());
+        app = start("{\"" + day(0) + "\": []}", "{}");
+        app.tap("ButtonDailyQuizDummy").choose(day(0));
+        assertEquals("अभी कोई डेली क्विज़ नहीं है", app.lastToast());
+        assertTrue(app.shown("ButtonSub1"));
+    }
+
+    @Test
+    public void dailyGkShowsTheNewestPastText() throws Exception {
+        App app = start("{}", "{\"" + day(-3) + "\": \"पुराना GK\", \"" + day(0) + "\": \"आज का GK\", \"" + day(2) + "\": \"कल\", \"Contributions\": []}");
+        app.tap("ButtonDailyGK");
+        assertTrue(app.page().contains("dialog: GK " + day(0) + " | आज का GK [OK]"));
+        app = start("{}", "{\"" + day(5) + "\": \"कल\"}");
+        app.tap("ButtonDailyGK");
+        assertEquals("आज का GK उपलब्ध नहीं है", app.lastToast());
+    }
+
+    @Test
+    public void aStoreThatCannotBeReadIsReported() throws Exception {
+        App app = start("{not json", "[]");
+        assertTrue(app.lastToast().contains("{not json"));
+        app.tap("ButtonDailyGK");
+        assertTrue(app.lastToast().contains("JSONObject"));
+    }
+}
