@@ -36,7 +36,7 @@ public class Screen1$frame2 extends ModuleBody {
         this.$option1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Screen1.Lit90), Screen1.Lit393, "select list item");
         this.$option2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Screen1.Lit328), Screen1.Lit393, "select list item");
         this.$option3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Screen1.Lit13), Screen1.Lit393, "select list item");
-        this.$option4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Screen1.Lit85), Screen1.Lit393, "select list item");
+        this.$option4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Screen1.Lit83), Screen1.Lit393, "select list item");
         this.$CorrectOption = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Screen1.Lit334), Screen1.Lit393, "select list item");
         this.$OptionChoiceList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Screen1.Lit20, Screen1.Lit12, Screen1.Lit90, Screen1.Lit328), Screen1.Lit2001, "make a list");
         return runtime.yailForRange($heapFrame.lambda$Fn68, Screen1.Lit20, Screen1.Lit328, Screen1.Lit20);

@@ -31,14 +31,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit39 = sym("UriEncode"), Lit40 = sym("g$AdvertsFile"), Lit41 = sym("File2"), Lit42 = sym("g$AdvertsUrl"), Lit43 = sym("Url"), Lit44 = sym("Get"), Lit45 = sym("$subject");
     static final SimpleSymbol Lit46 = sym("g$SubjectNumber"), Lit47 = sym("g$SubjectNames"), Lit48 = sym("g$SubjectTitle"), Lit49 = sym("Label2"), Lit50 = sym("Text"), Lit51 = sym("g$PacksFile");
     static final SimpleSymbol Lit52 = sym("File4"), Lit53 = sym("g$SetKey"), Lit54 = sym("Label38"), Lit55 = sym("AdMobInterstitial1"), Lit56 = sym("LoadAd"), Lit57 = sym("Label39");
-    static final SimpleSymbol Lit59 = sym("Label50"), Lit60 = sym("g$SubmitText"), Lit61 = sym("g$NextText"), Lit62 = sym("ButtonNextSubmit"), Lit63 = sym("g$Review"), Lit64 = sym("$message");
-    static final SimpleSymbol Lit65 = sym("ShowAlert"), Lit66 = sym("$set"), Lit67 = sym("g$QuestionsFile"), Lit68 = sym("File1"), Lit69 = sym("g$ColourChosen"), Lit70 = sym("g$ColourDefault");
-    static final SimpleSymbol Lit71 = sym("BackgroundColor"), Lit76 = sym("g$InterstitialReady"), Lit77 = sym("ShowInterstitialAd"), Lit78 = sym("$number"), Lit79 = sym("g$Score");
-    static final SimpleSymbol Lit80 = sym("Label52"), Lit81 = sym("g$ResultTitle"), Lit82 = sym("g$CheckAnsText"), Lit83 = sym("g$RetakeQuizText"), Lit84 = sym("Notifier2");
-    static final SimpleSymbol Lit86 = sym("TextBoxContribute"), Lit87 = sym("g$ContributeHint"), Lit91 = sym("VerticalArrangement3"), Lit92 = sym("VerticalArrangement2"), Lit93 = sym("g$Seconds");
-    static final SimpleSymbol Lit96 = sym("Label40"), Lit97 = sym("$url"), Lit98 = sym("ActivityStarter1"), Lit99 = sym("Action"), Lit100 = sym("DataUri"), Lit101 = sym("StartActivity");
-    static final SimpleSymbol Lit102 = sym("Clock1"), Lit103 = sym("Now"), Lit104 = sym("FormatDate"), Lit106 = sym("$option"), Lit108 = sym("TextToSpeech1"), Lit109 = sym("Speak");
-    static final SimpleSymbol Lit110 = sym("g$FontSizes"), Lit112 = sym("g$ColourCorrect"), Lit113 = sym("g$ColourWrong"), Lit114 = sym("g$FacebookSharer"), Lit115 = sym("g$StoreLink");
+    static final SimpleSymbol Lit59 = sym("Label50"), Lit60 = sym("g$NextText"), Lit61 = sym("ButtonNextSubmit"), Lit62 = sym("g$Review"), Lit63 = sym("$message"), Lit64 = sym("ShowAlert");
+    static final SimpleSymbol Lit65 = sym("$set"), Lit66 = sym("g$QuestionsFile"), Lit67 = sym("File1"), Lit68 = sym("g$ColourChosen"), Lit69 = sym("g$ColourDefault"), Lit70 = sym("BackgroundColor");
+    static final SimpleSymbol Lit75 = sym("g$InterstitialReady"), Lit76 = sym("ShowInterstitialAd"), Lit77 = sym("$number"), Lit78 = sym("g$Score"), Lit79 = sym("Label52");
+    static final SimpleSymbol Lit80 = sym("g$CheckAnsText"), Lit81 = sym("g$RetakeQuizText"), Lit82 = sym("Notifier2"), Lit84 = sym("TextBoxContribute"), Lit85 = sym("g$ContributeHint");
+    static final SimpleSymbol Lit88 = sym("VerticalArrangement3"), Lit89 = sym("VerticalArrangement2"), Lit91 = sym("g$Seconds"), Lit94 = sym("Label40"), Lit95 = sym("$url");
+    static final SimpleSymbol Lit96 = sym("ActivityStarter1"), Lit97 = sym("Action"), Lit98 = sym("DataUri"), Lit99 = sym("StartActivity"), Lit100 = sym("Clock1"), Lit101 = sym("Now");
+    static final SimpleSymbol Lit102 = sym("FormatDate"), Lit104 = sym("$option"), Lit106 = sym("TextToSpeech1"), Lit107 = sym("Speak"), Lit108 = sym("g$FontSizes"), Lit110 = sym("g$ChosenAnswer");
+    static final SimpleSymbol Lit111 = sym("g$CorrectAnswer"), Lit112 = sym("g$ColourCorrect"), Lit113 = sym("g$ColourWrong"), Lit114 = sym("g$FacebookSharer"), Lit115 = sym("g$StoreLink");
     static final SimpleSymbol Lit116 = sym("TimerEnabled"), Lit117 = sym("$tag"), Lit118 = sym("g$GKTag"), Lit119 = sym("g$GKTags"), Lit121 = sym("$text"), Lit122 = sym("g$PacksText");
     static final SimpleSymbol Lit123 = sym("ButtonSelPakAppLink"), Lit124 = sym("g$PackLink"), Lit125 = sym("TextBox1"), Lit126 = sym("g$EmptyTextMessage"), Lit127 = sym("g$FeedbackTag");
     static final SimpleSymbol Lit128 = sym("FirebaseDB1"), Lit129 = sym("AppendValue"), Lit130 = sym("VerticalArrangement1"), Lit131 = sym("g$ThanksMessage"), Lit132 = sym("g$ContributionsTag");
@@ -81,13 +81,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit390 = sym("Label58"), Lit406 = sym("AdUnitID"), Lit407 = sym("AdUnitId"), Lit408 = sym("NotifierLength"), Lit409 = sym("ProjectBucket"), Lit410 = sym("Language");
     static final SimpleSymbol Lit411 = sym("PlacementId"), Lit412 = sym("$Count"), Lit413 = sym("$line"), Lit893 = sym("$TodayDate"), Lit1808 = sym("$choice"), Lit1889 = sym("$row");
     static final SimpleSymbol Lit1911 = sym("proc"), Lit1982 = sym("$DesiredListOfBookName"), Lit2000 = sym("$item"), Lit2003 = sym("$ListPickerList");
-    static final Long Lit10 = 14L, Lit12 = 2L, Lit13 = 5L, Lit20 = 1L, Lit58 = 8L, Lit72 = -16711936L, Lit73 = -65536L, Lit74 = -14336L, Lit75 = -3355444L, Lit85 = 6L, Lit88 = 18L, Lit89 = 22L;
-    static final Long Lit90 = 3L, Lit94 = 60L, Lit95 = 10L, Lit120 = 0L, Lit147 = 9L, Lit148 = 11L, Lit149 = 12L, Lit150 = 13L, Lit151 = 15L, Lit152 = 16L, Lit153 = 17L, Lit154 = 19L, Lit155 = 20L;
+    static final Long Lit10 = 14L, Lit12 = 2L, Lit13 = 5L, Lit20 = 1L, Lit58 = 8L, Lit71 = -16711936L, Lit72 = -65536L, Lit73 = -14336L, Lit74 = -3355444L, Lit83 = 6L, Lit86 = 18L, Lit87 = 22L;
+    static final Long Lit90 = 3L, Lit92 = 60L, Lit93 = 10L, Lit120 = 0L, Lit147 = 9L, Lit148 = 11L, Lit149 = 12L, Lit150 = 13L, Lit151 = 15L, Lit152 = 16L, Lit153 = 17L, Lit154 = 19L, Lit155 = 20L;
     static final Long Lit156 = 21L, Lit157 = 23L, Lit158 = 24L, Lit159 = 25L, Lit160 = 26L, Lit161 = 27L, Lit162 = 28L, Lit163 = 29L, Lit164 = 30L, Lit165 = 31L, Lit166 = 32L, Lit167 = 33L;
     static final Long Lit168 = 34L, Lit169 = 35L, Lit170 = 36L, Lit171 = 37L, Lit172 = 38L, Lit173 = 39L, Lit175 = 40L, Lit176 = 41L, Lit177 = 42L, Lit178 = 43L, Lit179 = 44L, Lit180 = 45L;
     static final Long Lit181 = 46L, Lit182 = 47L, Lit183 = 48L, Lit184 = 49L, Lit185 = 50L, Lit186 = 51L, Lit187 = 52L, Lit188 = 53L, Lit189 = 54L, Lit190 = 55L, Lit191 = 56L, Lit192 = 57L;
     static final Long Lit193 = 58L, Lit194 = 59L, Lit195 = 61L, Lit196 = 62L, Lit205 = 200L, Lit213 = -1L, Lit216 = -2L, Lit217 = -16776961L, Lit328 = 4L, Lit334 = 7L;
-    static final LList Lit18 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit5}, 0), Lit105 = LList.list2(Lit4, Lit1), Lit107 = LList.list1(Lit5), Lit111 = LList.list2(Lit4, Lit3);
+    static final LList Lit18 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit5}, 0), Lit103 = LList.list2(Lit4, Lit1), Lit105 = LList.list1(Lit5), Lit109 = LList.list2(Lit4, Lit3);
     static final LList Lit207 = LList.list2(Lit3, Lit1), Lit211 = LList.list3(Lit1, Lit1, Lit1), Lit391 = LList.list1(Lit3), Lit392 = LList.list2(Lit2, Lit2), Lit393 = LList.list2(Lit3, Lit2);
     static final LList Lit394 = Lit392, Lit395 = LList.list2(Lit4, Lit4), Lit396 = Lit393, Lit397 = LList.list3(Lit3, Lit2, Lit4), Lit398 = Lit395, Lit399 = Lit395, Lit400 = Lit395, Lit401 = Lit395;
     static final LList Lit402 = Lit393, Lit403 = Lit392, Lit404 = Lit397, Lit405 = Lit393, Lit1841 = LList.list1(Lit1), Lit1842 = Lit1841, Lit1843 = Lit395, Lit1844 = Lit1841, Lit1845 = Lit1841;
@@ -128,7 +128,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /** Each global or procedure with the selector of the thunk giving its value, in definition order. */
-    static final String GLOBAL_VARS = "g$FontSize 35 g$LaunchCount 37 p$CountLaunch 44 g$Page 45 g$SetKey 46 p$ShowHome 49 p$ShowSets 52 p$ShowQuiz 55 g$QuestionNumber 56 p$ApplyFontSize 59 p$ReadBooks 62 p$ShareWhatsApp 65 p$ReadAdverts 68 p$OpenSubject 71 g$SubjectNames 72 g$SubjectNumber 73 g$Score 74 g$Answers 75 p$StartQuiz 78 g$Seconds 79 g$InterstitialReady 80 g$Review 81 p$ShowQuestion 84 g$QuestionList 85 p$Alert 88 p$ClearAnswers 93 p$OpenSet 96 g$ShareText 97 p$Shuffle 99 g$AdvertLink1 100 g$AdvertLink2 101 g$PackLink 102 p$MarkChosen 105 g$BookList 106 g$SubjectTitle 107 p$NextQuestion 110 g$ColourCorrect 111 g$ColourWrong 112 g$ColourChosen 113 g$ColourDefault 114 g$PublisherSite 115 g$FBGroupLink 116 g$WAGroupLink 117 g$DeveloperPage 118 g$StoreLink 119 g$ContactLink 120 g$AmazonSearch 121 g$WhatsAppShare 122 g$FacebookSharer 123 g$AdvertsUrl 124 p$PreviousQuestion 127 p$Submit 130 g$QuestionsFile 131 g$ContributeHint 132 p$CountScore 137 p$ShowResultDialog 140 p$QuestionAsText 145 p$ContributionIsEmpty 152 g$FontSizes 153 p$ReviewAnswers 156 p$RetakeQuiz 159 p$UpdateTimer 162 p$OpenLink 165 g$ComingSoonMessage 166 p$Today 169 p$Choose 176 p$SpeakQuestion 179 p$ChangeFont 182 p$ScoreText 185 g$ThanksMessage 186 g$EmptyTextMessage 187 g$NoDailyQuizMessage 188 g$NoGKMessage 189 p$MarkReview 212 g$GKTags 213 p$ShareFacebook 215 g$GKTag 216 g$PacksText 217 g$ExitMessage 218 g$ContactMessage 219 g$ResultTitle 220 p$StartTimer 223 g$FeedbackTag 224 p$StopTimer 227 p$NewestGKTag 232 p$SetAdverts 233 p$ShowPackLink 235 p$SendFeedback 240 p$SubmitContribution 243 p$AmazonDeal 246 g$BooksFile 247 g$PacksFile 248 g$AdvertsFile 250 g$SubmitText 251 g$NextText 252 g$CheckAnsText 253 g$RetakeQuizText 254 g$ContributionsTag 255";
+    static final String GLOBAL_VARS = "g$FontSize 35 g$LaunchCount 37 p$CountLaunch 44 g$Page 45 g$SetKey 46 p$ShowHome 49 p$ShowSets 52 p$ShowQuiz 55 g$QuestionNumber 56 p$ApplyFontSize 59 p$ReadBooks 62 p$ShareWhatsApp 65 p$ReadAdverts 68 p$OpenSubject 71 g$SubjectNames 72 g$SubjectNumber 73 g$Score 74 g$Answers 75 p$StartQuiz 78 g$Seconds 79 g$InterstitialReady 80 g$Review 81 p$ShowQuestion 84 g$QuestionList 85 p$Alert 88 p$ClearAnswers 93 p$OpenSet 96 g$ShareText 97 p$Shuffle 99 g$AdvertLink1 100 g$AdvertLink2 101 g$PackLink 102 p$MarkChosen 105 g$BookList 106 g$SubjectTitle 107 p$NextQuestion 110 g$ColourCorrect 111 g$ColourWrong 112 g$ColourChosen 113 g$ColourDefault 114 g$PublisherSite 115 g$FBGroupLink 116 g$WAGroupLink 117 g$DeveloperPage 118 g$StoreLink 119 g$ContactLink 120 g$AmazonSearch 121 g$WhatsAppShare 122 g$FacebookSharer 123 g$AdvertsUrl 124 p$PreviousQuestion 127 p$Submit 130 g$QuestionsFile 131 g$ContributeHint 132 p$CountScore 137 p$ShowResultDialog 140 p$QuestionAsText 145 p$ContributionIsEmpty 152 g$FontSizes 153 p$ReviewAnswers 156 p$RetakeQuiz 159 p$UpdateTimer 162 p$OpenLink 165 g$ComingSoonMessage 166 p$Today 169 p$Choose 176 p$SpeakQuestion 179 p$ChangeFont 182 p$ScoreText 185 g$ThanksMessage 186 g$EmptyTextMessage 187 g$NoDailyQuizMessage 188 g$NoGKMessage 189 p$MarkReview 212 g$GKTags 213 p$ShareFacebook 215 g$GKTag 216 g$PacksText 217 g$ExitMessage 218 g$ContactMessage 219 g$ChosenAnswer 220 p$StartTimer 223 g$FeedbackTag 224 g$CorrectAnswer 251 p$StopTimer 227 p$NewestGKTag 232 p$SetAdverts 233 p$ShowPackLink 235 p$SendFeedback 240 p$SubmitContribution 243 p$AmazonDeal 246 g$BooksFile 247 g$PacksFile 248 g$AdvertsFile 250 g$NextText 252 g$CheckAnsText 253 g$RetakeQuizText 254 g$ContributionsTag 255";
     /**
      * The components in designer order, after "@container" for each run of components in one
      * container: name (its type is the name without its number, or Button or TextBox), "+" when
@@ -137,7 +137,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static final String COMPONENTS = "@Screen1,VerticalScrollArrangement1+,@VerticalScrollArrangement1,HorizontalArrangement1+,@HorizontalArrangement1,ButtonLogo+ Click,Label1+,@VerticalScrollArrangement1,ButtonDailyGK+ Click,ButtonAmazonDeal+ Click,ListPicker1+ AfterPicking,ButtonDailyQuizDummy+ Click,ButtonSub10+ Click,ButtonSub9+ Click,ButtonSub8+ Click,ButtonSub7+ Click,ButtonSub2+ Click,ButtonSub1+ Click,ButtonSub11+ Click,ButtonSub6+ Click,ButtonSub5+ Click,ButtonSub4+ Click,ButtonSub3+ Click,ButtonFBGroup+ Click,ButtonWAGroup+ Click,ButtonAllAppsByTakshila+ Click,ButtonOtherAppAdvt+ Click,ButtonOtherAppAdvt2+ Click,@Screen1,VerticalScrollArrangement2+,@VerticalScrollArrangement2,ButtonHorSub1+ Click,ButtonHorSub2+ Click,ButtonHorSub3+ Click,ButtonHorSub4+ Click,ButtonHorSub5+ Click,ButtonHorSub6+ Click,Label2+,Button1+ Click,Button2+ Click,Button3+ Click,Button4+ Click,Button5+ Click,Button6+ Click,Button7+ Click,Button8+ Click,Button9+ Click,Button10+ Click,Button11+ Click,Button12+ Click,Button13+ Click,Button14+ Click,Button15+ Click,Button16+ Click,Button17+ Click,Button18+ Click,Button19+ Click,Button20+ Click,Button21+ Click,Button22+ Click,Button23+ Click,Button24+ Click,Button25+ Click,Button26+ Click,Button27+ Click,Button28+ Click,Button29+ Click,Button30+ Click,Button31+ Click,Button32+ Click,Button33+ Click,Button34+ Click,Button35+ Click,Button36+ Click,Button37+ Click,Button38+ Click,Button39+ Click,Button40+ Click,Button41+ Click,Button42+ Click,Button43+ Click,Button44+ Click,Button45+ Click,Button46+ Click,Button47+ Click,Button48+ Click,Button49+ Click,Button50+ Click,Button51+ Click,Button52+ Click,Button53+ Click,Button54+ Click,Button55+ Click,Button56+ Click,Button57+ Click,Button58+ Click,Button59+ Click,Button60+ Click,Button61+ Click,Button62+ Click,@Screen1,VerticalScrollArrangement3+,@VerticalScrollArrangement3,Label3+,Label4+,Label5+,Label6+,Label7+,Label8+,Label9+,Label10+,Label11+,Label12+,Label13+,Label14+,Label15+,Label16+,Label17+,Label18+,Label19+,Label20+,Label21+,Label22+,Label23+,Label24+,Label25+,Label26+,Label27+,Label28+,Label29+,Label30+,Label31+,Label32+,Label33+,Label34+,Label35+,Label36+,HorizontalArrangement2+,@HorizontalArrangement2,ButtonTxt2Speech+ Click,ButtonWhatsApp+ Click,ButtonFB+ Click,ButtonFeedback+ Click,ButtonFontChange+ Click,ButtonSubmitOnTop+ Click,@VerticalScrollArrangement3,VerticalArrangement1+,@VerticalArrangement1,TextBox1+,HorizontalArrangement3+,@HorizontalArrangement3,ButtonSendFeedback+ Click,Label37+,ButtonCancelFeedback+ Click,@VerticalScrollArrangement3,HorizontalArrangement4+,@HorizontalArrangement4,Label38+,Label39+,Label40+,@VerticalScrollArrangement3,Label41+,ButtonOption1+ Click,Label42+,ButtonOption2+ Click,Label43+,ButtonOption3+ Click,Label44+,ButtonOption4+ Click,Label45+,ButtonOption5+ Click,HorizontalArrangement5+,@HorizontalArrangement5,ButtonPreviousQ+ Click,Label46+,Label47+,Label48+,ButtonHintExp+ Click,Label49+,ButtonNextSubmit+ Click,@VerticalScrollArrangement3,Label50+,VerticalArrangement2+,@VerticalArrangement2,TextBoxContribute+ GotFocus LostFocus,HorizontalArrangement6+,@HorizontalArrangement6,Label51+,ButtonContributeSubmit+ Click,ButtonContibuteCancel+ Click,@VerticalScrollArrangement3,VerticalArrangement3+,@VerticalArrangement3,Label52+,HorizontalArrangement7+,@HorizontalArrangement7,ButtonShareFB+ Click,Label53+,ButtonShareWA+ Click,@VerticalScrollArrangement3,Label54+,Label55+,Label56+,Label57+,Label58+,ButtonSelPakAppLink+ Click,@Screen1,AdMob1+ AdLoaded AdFailedToLoad,Clock1 Timer ~,TinyDB1,ActivityStarter1,File1 GotText,Notifier1 AfterChoosing,AdMobInterstitial1+ AdLoaded AdFailedToLoad AdClosed,File2 GotText,Web1 GotText,Notifier2+ AfterChoosing,File3 GotText,File4 GotText,FirebaseDB1+ TagList FirebaseError,TextToSpeech1+,FirebaseDB2+ GotValue,FirebaseDB3+ FirebaseError TagList GotValue,FBInterstitial1+ AdLoaded";
 
-    public static Screen1 Screen1;
     public VerticalScrollArrangement VerticalScrollArrangement1, VerticalScrollArrangement2, VerticalScrollArrangement3;
     public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3, HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7;
     public Button ButtonLogo, ButtonDailyGK, ButtonAmazonDeal, ButtonDailyQuizDummy, ButtonSub10, ButtonSub9, ButtonSub8, ButtonSub7, ButtonSub2, ButtonSub1, ButtonSub11, ButtonSub6, ButtonSub5, ButtonSub4, ButtonSub3, ButtonFBGroup, ButtonWAGroup, ButtonAllAppsByTakshila, ButtonOtherAppAdvt, ButtonOtherAppAdvt2, ButtonHorSub1, ButtonHorSub2, ButtonHorSub3, ButtonHorSub4, ButtonHorSub5, ButtonHorSub6, Button1, Button2, Button3, Button4, Button5, Button6, Button7, Button8, Button9, Button10, Button11, Button12, Button13, Button14, Button15, Button16, Button17, Button18, Button19, Button20, Button21, Button22, Button23, Button24, Button25, Button26, Button27, Button28, Button29, Button30, Button31, Button32, Button33, Button34, Button35, Button36, Button37, Button38, Button39, Button40, Button41, Button42, Button43, Button44, Button45, Button46, Button47, Button48, Button49, Button50, Button51, Button52, Button53, Button54, Button55, Button56, Button57, Button58, Button59, Button60, Button61, Button62, ButtonTxt2Speech, ButtonWhatsApp, ButtonFB, ButtonFeedback, ButtonFontChange, ButtonSubmitOnTop, ButtonSendFeedback, ButtonCancelFeedback, ButtonOption1, ButtonOption2, ButtonOption3, ButtonOption4, ButtonOption5, ButtonPreviousQ, ButtonHintExp, ButtonNextSubmit, ButtonContributeSubmit, ButtonContibuteCancel, ButtonShareFB, ButtonShareWA, ButtonSelPakAppLink;
@@ -206,7 +205,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void $define() {
         $frame.$main = this;
-        Screen1 = this;
         run();
         addToFormEnvironment(Lit0, this);
         try {
@@ -459,8 +457,8 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(Lit59, Lit50, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit58), Lit393, "select list item"), Lit1);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Boolean.FALSE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit50, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "length of list")), Lit395, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1);
-        return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? lambda$Fn[211].apply0() : lambda$Fn[104].apply0());
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit50, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "length of list")), Lit395, "=") != Boolean.FALSE ? "सबमिट" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1);
+        return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? lambda$Fn[211].apply0() : lambda$Fn[104].apply0());
     }
 
     static Object lambda51() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit2001, "make a list"); }
@@ -468,7 +466,7 @@ public class Screen1 extends Form implements Runnable {
     static Procedure lambda53() { return lambda$Fn[87]; }
 
     static Object lambda54(Object message) {
-        return runtime.callComponentMethod(Lit16, Lit65, LList.list1((message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit64), " is not bound in the current context"), "Unbound Variable") : message)), Lit1841);
+        return runtime.callComponentMethod(Lit16, Lit64, LList.list1((message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : message)), Lit1841);
     }
 
     static Object lambda55() { return lambda58(); }
@@ -488,8 +486,8 @@ public class Screen1 extends Form implements Runnable {
     static Procedure lambda61() { return lambda$Fn[95]; }
 
     static Object lambda62(Object set) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit53, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "-", (set instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context"), "Unbound Variable") : set)), Lit1841, "join"));
-        return runtime.callComponentMethod(Lit68, Lit35, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1841);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit53, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "-", (set instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit65), " is not bound in the current context"), "Unbound Variable") : set)), Lit1841, "join"));
+        return runtime.callComponentMethod(Lit67, Lit35, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1841);
     }
 
     static Object lambda63() { return ""; }
@@ -510,7 +508,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda75() {
         Object answer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item");
         for (int k = 1; k <= 5; k++) {
-            runtime.setAndCoerceProperty$Ex(OPTIONS[k], Lit71, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, (long) k), Lit395, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2);
+            runtime.setAndCoerceProperty$Ex(OPTIONS[k], Lit70, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, (long) k), Lit395, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2);
         }
         return Values.empty;
     }
@@ -528,10 +526,10 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn[83].apply0();
     }
 
-    static Object lambda81() { return Lit72; }
-    static Object lambda82() { return Lit73; }
-    static Object lambda83() { return Lit74; }
-    static Object lambda84() { return Lit75; }
+    static Object lambda81() { return Lit71; }
+    static Object lambda82() { return Lit72; }
+    static Object lambda83() { return Lit73; }
+    static Object lambda84() { return Lit74; }
     static Object lambda85() { return "https://www.example.com/"; }
     static Object lambda86() { return "https://www.facebook.com/groups/example"; }
     static Object lambda87() { return "https://chat.whatsapp.com/example"; }
@@ -563,9 +561,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda100() {
         lambda$Fn[226].apply0();
         lambda$Fn[136].apply0();
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.FALSE);
-            return runtime.callComponentMethod(Lit55, Lit77, LList.Empty, LList.Empty);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit75, Boolean.FALSE);
+            return runtime.callComponentMethod(Lit55, Lit76, LList.Empty, LList.Empty);
         }
         return lambda$Fn[139].apply0();
     }
@@ -577,21 +575,21 @@ public class Screen1 extends Form implements Runnable {
     static Procedure lambda105() { return lambda$Fn[136]; }
 
     static Object lambda106() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit79, Lit120);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit78, Lit120);
         return runtime.yailForRange(lambda$Fn[135], Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "length of list"), Lit20);
     }
 
     static Object lambda107(Object number) {
-        number = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable") : number;
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit393, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit393, "select list item"), Lit334), Lit393, "select list item")), Lit395, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit392, "+")) : Values.empty);
+        number = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context"), "Unbound Variable") : number;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit393, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit393, "select list item"), Lit334), Lit393, "select list item")), Lit395, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit392, "+")) : Values.empty);
     }
 
     static Object lambda108() { return lambda110(); }
     static Procedure lambda109() { return lambda$Fn[139]; }
 
     static Object lambda110() {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit50, lambda$Fn[184].apply0(), Lit1);
-        return runtime.callComponentMethod(Lit84, Lit17, LList.makeList(new Object[] {lambda$Fn[184].apply0(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE}, 0), Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit50, lambda$Fn[184].apply0(), Lit1);
+        return runtime.callComponentMethod(Lit82, Lit17, LList.makeList(new Object[] {lambda$Fn[184].apply0(), "परिणाम", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE}, 0), Lit18);
     }
 
     static Object lambda111() { return lambda114(); }
@@ -600,11 +598,11 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda114() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit12), Lit393, "select list item"));
-        return runtime.yailForRange(lambda$Fn[143], Lit90, Lit85, Lit20);
+        return runtime.yailForRange(lambda$Fn[143], Lit90, Lit83, Lit20);
     }
 
     static Object lambda115(Object number) {
-        number = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable") : number;
+        number = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context"), "Unbound Variable") : number;
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number, Lit12), Lit392, "-"), ") ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), number), Lit393, "select list item")}, 0), Lit1841, "join"));
     }
 
@@ -615,25 +613,25 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda120() { return runtime.processOrDelayed$V(new Object[] {lambda$Fn[149], lambda$Fn[150]}); }
 
     static Object lambda121() {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit86, Lit50)), Lit1841, "trim")), Lit1841, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit84, Lit50)), Lit1841, "trim")), Lit1841, "is text empty?");
     }
 
     static Object lambda122() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit86, Lit50), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit395, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit84, Lit50), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit395, "=");
     }
 
     static Object lambda123() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit10, Lit88, Lit89), Lit2001, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit10, Lit86, Lit87), Lit2001, "make a list");
     }
 
     static Object lambda124() { return lambda126(); }
     static Procedure lambda125() { return lambda$Fn[155]; }
 
     static Object lambda126() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit63, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit62, Boolean.TRUE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Boolean.TRUE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit22, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Boolean.TRUE, Lit5);
         lambda$Fn[54].apply0();
         return lambda$Fn[83].apply0();
     }
@@ -644,10 +642,10 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda129() {
         lambda$Fn[92].apply0();
         lambda$Fn[98].apply0();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit63, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit62, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Boolean.FALSE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Boolean.FALSE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit22, Boolean.FALSE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Boolean.FALSE, Lit5);
         lambda$Fn[83].apply0();
         return lambda$Fn[222].apply0();
     }
@@ -656,17 +654,17 @@ public class Screen1 extends Form implements Runnable {
     static Procedure lambda131() { return lambda$Fn[161]; }
 
     static Object lambda132() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit392, "+"));
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit95, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit392, "quotient")), Lit392, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit392, "quotient")), Lit1841, "join") : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit392, "quotient")), ":", (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit95, runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit392, "modulo")), Lit392, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit392, "modulo")), Lit1841, "join") : runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit94), Lit392, "modulo"))), Lit1841, "join"), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit91, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit392, "+"));
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit93, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), Lit392, "quotient")), Lit392, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), Lit392, "quotient")), Lit1841, "join") : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), Lit392, "quotient")), ":", (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit93, runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), Lit392, "modulo")), Lit392, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), Lit392, "modulo")), Lit1841, "join") : runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit92), Lit392, "modulo"))), Lit1841, "join"), Lit1);
     }
 
     static Object lambda133(Object url) { return lambda135(url); }
     static Procedure lambda134() { return lambda$Fn[164]; }
 
     static Object lambda135(Object url) {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "android.intent.action.VIEW", Lit1);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit100, (url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit97), " is not bound in the current context"), "Unbound Variable") : url), Lit1);
-        return runtime.callComponentMethod(Lit98, Lit101, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit97, "android.intent.action.VIEW", Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit98, (url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit95), " is not bound in the current context"), "Unbound Variable") : url), Lit1);
+        return runtime.callComponentMethod(Lit96, Lit99, LList.Empty, LList.Empty);
     }
 
     static Object lambda136() { return "यह सेट जल्द आ रहा है"; }
@@ -674,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
     static Procedure lambda138() { return lambda$Fn[168]; }
 
     static Object lambda139() {
-        return runtime.callComponentMethod(Lit102, Lit104, LList.list2(runtime.callComponentMethod(Lit102, Lit103, LList.Empty, LList.Empty), "yyyyMMdd"), Lit105);
+        return runtime.callComponentMethod(Lit100, Lit102, LList.list2(runtime.callComponentMethod(Lit100, Lit101, LList.Empty, LList.Empty), "yyyyMMdd"), Lit103);
     }
 
     static Object lambda140(Object option) { return lambda144(option); }
@@ -684,14 +682,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda144(Object option) {
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn[173], lambda$Fn[174]}) != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), (option instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable") : option)), Lit397, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), (option instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable") : option)), Lit397, "replace list item");
             return lambda$Fn[104].apply0();
         }
         return Values.empty;
     }
 
     static Object lambda145() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit107, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "not");
     }
 
     static Object lambda146() {
@@ -703,14 +701,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda149() {
         lambda$Fn[144].apply0();
-        return runtime.callComponentMethod(Lit108, Lit109, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1841);
+        return runtime.callComponentMethod(Lit106, Lit107, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1841);
     }
 
     static Object lambda150() { return lambda152(); }
     static Procedure lambda151() { return lambda$Fn[181]; }
 
     static Object lambda152() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "index in list"), Lit90), Lit392, "modulo"), Lit20), Lit392, "+")), Lit393, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit109, "index in list"), Lit90), Lit392, "modulo"), Lit20), Lit392, "+")), Lit393, "select list item"));
         runtime.callComponentMethod(Lit8, Lit14, LList.list2("FontSize", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1980);
         return lambda$Fn[58].apply0();
     }
@@ -719,7 +717,7 @@ public class Screen1 extends Form implements Runnable {
     static Procedure lambda154() { return lambda$Fn[184]; }
 
     static Object lambda155() {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("स्कोर: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "length of list")), Lit1841, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("स्कोर: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "length of list")), Lit1841, "join");
     }
 
     static Object lambda156() { return "धन्यवाद!"; }
@@ -740,51 +738,52 @@ public class Screen1 extends Form implements Runnable {
     static Procedure lambda171() { return lambda$Fn[211]; }
 
     static Object lambda172() {
-        Object correct = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit334), Lit393, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit110, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit334), Lit393, "select list item"));
         for (int k = 1; k <= 5; k++) {
-            runtime.setAndCoerceProperty$Ex(OPTIONS[k], Lit71, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(correct, (long) k), Lit395, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St) : (runtime.processAndDelayed$V(new Object[] {lambda$Fn[REVIEW_TESTS[2 * k - 2]], lambda$Fn[REVIEW_TESTS[2 * k - 1]]}) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2);
+            runtime.setAndCoerceProperty$Ex(OPTIONS[k], Lit70, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), (long) k), Lit395, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St) : (runtime.processAndDelayed$V(new Object[] {lambda$Fn[REVIEW_TESTS[2 * k - 2]], lambda$Fn[REVIEW_TESTS[2 * k - 1]]}) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2);
         }
         return Values.empty;
     }
 
     static Object lambda173() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit20), Lit395, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit395, "=");
     }
 
     static Object lambda174() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit334), Lit393, "select list item"), Lit20), Lit395, "=")), Lit107, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit395, "=")), Lit105, "not");
     }
 
     static Object lambda175() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit12), Lit395, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit395, "=");
     }
 
     static Object lambda176() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit334), Lit393, "select list item"), Lit12), Lit395, "=")), Lit107, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit395, "=")), Lit105, "not");
     }
 
     static Object lambda177() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit90), Lit395, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit395, "=");
     }
 
     static Object lambda178() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit334), Lit393, "select list item"), Lit90), Lit395, "=")), Lit107, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit395, "=")), Lit105, "not");
     }
 
     static Object lambda179() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit328), Lit395, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit328), Lit395, "=");
     }
 
     static Object lambda180() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit334), Lit393, "select list item"), Lit328), Lit395, "=")), Lit107, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit328), Lit395, "=")), Lit105, "not");
     }
 
     static Object lambda181() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit13), Lit395, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit395, "=");
     }
 
     static Object lambda182() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "select list item"), Lit334), Lit393, "select list item"), Lit13), Lit395, "=")), Lit107, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit395, "=")), Lit105, "not");
     }
 
     static Object lambda183() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit2001, "make a list"); }
@@ -798,20 +797,20 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda189() { return ""; }
     static Object lambda190() { return "क्या आप ऐप बंद करना चाहते हैं?"; }
     static Object lambda191() { return "सुझाव या सहायता के लिए हमसे संपर्क करें"; }
-    static Object lambda192() { return "परिणाम"; }
+    static Object lambda192() { return Lit120; }
     static Object lambda193() { return lambda195(); }
     static Procedure lambda194() { return lambda$Fn[222]; }
 
     static Object lambda195() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit120);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit50, "00:00", Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit116, Boolean.TRUE, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit91, Lit120);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit50, "00:00", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit116, Boolean.TRUE, Lit5);
     }
 
     static Object lambda196() { return "Feedback"; }
     static Object lambda197() { return lambda199(); }
     static Procedure lambda198() { return lambda$Fn[226]; }
-    static Object lambda199() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit116, Boolean.FALSE, Lit5); }
+    static Object lambda199() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit116, Boolean.FALSE, Lit5); }
     static Object lambda200() { return lambda203(); }
     static Object lambda201(Object tag) { return lambda204(tag); }
     static Procedure lambda202() { return lambda$Fn[231]; }
@@ -868,8 +867,8 @@ public class Screen1 extends Form implements Runnable {
         if (lambda$Fn[151].apply0() != Boolean.FALSE) {
             return lambda$Fn[87].apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.callComponentMethod(Lit133, Lit129, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit86, Lit50)), Lit1980);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+        runtime.callComponentMethod(Lit133, Lit129, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit84, Lit50)), Lit1980);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
         return lambda$Fn[87].apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -883,15 +882,15 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda221() { return "//books.csv"; }
     static Object lambda222() { return "//packs.csv"; }
     static Object lambda223() { return "//adverts.txt"; }
-    static Object lambda224() { return "सबमिट"; }
+    static Object lambda224() { return Lit120; }
     static Object lambda225() { return "अगला"; }
     static Object lambda226() { return "Check Ans"; }
     static Object lambda227() { return "Retake Quiz"; }
     static Object lambda228() { return "Contributions"; }
     static Object lambda229() { return lambda230(); }
-    static Object lambda230() { return design(Lit21, Lit71, Lit213); }
+    static Object lambda230() { return design(Lit21, Lit70, Lit213); }
     static Object lambda231() { return lambda232(); }
-    static Object lambda232() { return design(Lit214, Lit215, Lit216, Lit71, Lit217); }
+    static Object lambda232() { return design(Lit214, Lit215, Lit216, Lit70, Lit217); }
     static Object lambda233() { return lambda234(); }
     static Object lambda234() { return design(Lit218, Lit50, "लोगो"); }
     static Object lambda235() { return lambda236(); }
@@ -953,129 +952,129 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda291() { return lambda292(); }
     static Object lambda292() { return design(Lit49, Lit50, ""); }
     static Object lambda293() { return lambda294(); }
-    static Object lambda294() { return design(Lit245, Lit50, "सेट 1"); }
+    static Object lambda294() { return design(Lit245, Lit50, Lit20); }
     static Object lambda295() { return lambda296(); }
-    static Object lambda296() { return design(Lit246, Lit50, "सेट 2"); }
+    static Object lambda296() { return design(Lit246, Lit50, Lit12); }
     static Object lambda297() { return lambda298(); }
-    static Object lambda298() { return design(Lit247, Lit50, "सेट 3"); }
+    static Object lambda298() { return design(Lit247, Lit50, Lit90); }
     static Object lambda299() { return lambda300(); }
-    static Object lambda300() { return design(Lit248, Lit50, "सेट 4"); }
+    static Object lambda300() { return design(Lit248, Lit50, Lit328); }
     static Object lambda301() { return lambda302(); }
-    static Object lambda302() { return design(Lit249, Lit50, "सेट 5"); }
+    static Object lambda302() { return design(Lit249, Lit50, Lit13); }
     static Object lambda303() { return lambda304(); }
-    static Object lambda304() { return design(Lit250, Lit50, "सेट 6"); }
+    static Object lambda304() { return design(Lit250, Lit50, Lit83); }
     static Object lambda305() { return lambda306(); }
-    static Object lambda306() { return design(Lit251, Lit50, "सेट 7"); }
+    static Object lambda306() { return design(Lit251, Lit50, Lit334); }
     static Object lambda307() { return lambda308(); }
-    static Object lambda308() { return design(Lit252, Lit50, "सेट 8"); }
+    static Object lambda308() { return design(Lit252, Lit50, Lit58); }
     static Object lambda309() { return lambda310(); }
-    static Object lambda310() { return design(Lit253, Lit50, "सेट 9"); }
+    static Object lambda310() { return design(Lit253, Lit50, Lit147); }
     static Object lambda311() { return lambda312(); }
-    static Object lambda312() { return design(Lit254, Lit50, "सेट 10"); }
+    static Object lambda312() { return design(Lit254, Lit50, Lit93); }
     static Object lambda313() { return lambda314(); }
-    static Object lambda314() { return design(Lit255, Lit50, "सेट 11"); }
+    static Object lambda314() { return design(Lit255, Lit50, Lit148); }
     static Object lambda315() { return lambda316(); }
-    static Object lambda316() { return design(Lit256, Lit50, "सेट 12"); }
+    static Object lambda316() { return design(Lit256, Lit50, Lit149); }
     static Object lambda317() { return lambda318(); }
-    static Object lambda318() { return design(Lit257, Lit50, "सेट 13"); }
+    static Object lambda318() { return design(Lit257, Lit50, Lit150); }
     static Object lambda319() { return lambda320(); }
-    static Object lambda320() { return design(Lit258, Lit50, "सेट 14"); }
+    static Object lambda320() { return design(Lit258, Lit50, Lit10); }
     static Object lambda321() { return lambda322(); }
-    static Object lambda322() { return design(Lit259, Lit50, "सेट 15"); }
+    static Object lambda322() { return design(Lit259, Lit50, Lit151); }
     static Object lambda323() { return lambda324(); }
-    static Object lambda324() { return design(Lit260, Lit50, "सेट 16"); }
+    static Object lambda324() { return design(Lit260, Lit50, Lit152); }
     static Object lambda325() { return lambda326(); }
-    static Object lambda326() { return design(Lit261, Lit50, "सेट 17"); }
+    static Object lambda326() { return design(Lit261, Lit50, Lit153); }
     static Object lambda327() { return lambda328(); }
-    static Object lambda328() { return design(Lit262, Lit50, "सेट 18"); }
+    static Object lambda328() { return design(Lit262, Lit50, Lit86); }
     static Object lambda329() { return lambda330(); }
-    static Object lambda330() { return design(Lit263, Lit50, "सेट 19"); }
+    static Object lambda330() { return design(Lit263, Lit50, Lit154); }
     static Object lambda331() { return lambda332(); }
-    static Object lambda332() { return design(Lit264, Lit50, "सेट 20"); }
+    static Object lambda332() { return design(Lit264, Lit50, Lit155); }
     static Object lambda333() { return lambda334(); }
-    static Object lambda334() { return design(Lit265, Lit50, "सेट 21"); }
+    static Object lambda334() { return design(Lit265, Lit50, Lit156); }
     static Object lambda335() { return lambda336(); }
-    static Object lambda336() { return design(Lit266, Lit50, "सेट 22"); }
+    static Object lambda336() { return design(Lit266, Lit50, Lit87); }
     static Object lambda337() { return lambda338(); }
-    static Object lambda338() { return design(Lit267, Lit50, "सेट 23"); }
+    static Object lambda338() { return design(Lit267, Lit50, Lit157); }
     static Object lambda339() { return lambda340(); }
-    static Object lambda340() { return design(Lit268, Lit50, "सेट 24"); }
+    static Object lambda340() { return design(Lit268, Lit50, Lit158); }
     static Object lambda341() { return lambda342(); }
-    static Object lambda342() { return design(Lit269, Lit50, "सेट 25"); }
+    static Object lambda342() { return design(Lit269, Lit50, Lit159); }
     static Object lambda343() { return lambda344(); }
-    static Object lambda344() { return design(Lit270, Lit50, "सेट 26"); }
+    static Object lambda344() { return design(Lit270, Lit50, Lit160); }
     static Object lambda345() { return lambda346(); }
-    static Object lambda346() { return design(Lit271, Lit50, "सेट 27"); }
+    static Object lambda346() { return design(Lit271, Lit50, Lit161); }
     static Object lambda347() { return lambda348(); }
-    static Object lambda348() { return design(Lit272, Lit50, "सेट 28"); }
+    static Object lambda348() { return design(Lit272, Lit50, Lit162); }
     static Object lambda349() { return lambda350(); }
-    static Object lambda350() { return design(Lit273, Lit50, "सेट 29"); }
+    static Object lambda350() { return design(Lit273, Lit50, Lit163); }
     static Object lambda351() { return lambda352(); }
-    static Object lambda352() { return design(Lit274, Lit50, "सेट 30"); }
+    static Object lambda352() { return design(Lit274, Lit50, Lit164); }
     static Object lambda353() { return lambda354(); }
-    static Object lambda354() { return design(Lit275, Lit50, "सेट 31"); }
+    static Object lambda354() { return design(Lit275, Lit50, Lit165); }
     static Object lambda355() { return lambda356(); }
-    static Object lambda356() { return design(Lit276, Lit50, "सेट 32"); }
+    static Object lambda356() { return design(Lit276, Lit50, Lit166); }
     static Object lambda357() { return lambda358(); }
-    static Object lambda358() { return design(Lit277, Lit50, "सेट 33"); }
+    static Object lambda358() { return design(Lit277, Lit50, Lit167); }
     static Object lambda359() { return lambda360(); }
-    static Object lambda360() { return design(Lit278, Lit50, "सेट 34"); }
+    static Object lambda360() { return design(Lit278, Lit50, Lit168); }
     static Object lambda361() { return lambda362(); }
-    static Object lambda362() { return design(Lit279, Lit50, "सेट 35"); }
+    static Object lambda362() { return design(Lit279, Lit50, Lit169); }
     static Object lambda363() { return lambda364(); }
-    static Object lambda364() { return design(Lit280, Lit50, "सेट 36"); }
+    static Object lambda364() { return design(Lit280, Lit50, Lit170); }
     static Object lambda365() { return lambda366(); }
-    static Object lambda366() { return design(Lit281, Lit50, "सेट 37"); }
+    static Object lambda366() { return design(Lit281, Lit50, Lit171); }
     static Object lambda367() { return lambda368(); }
-    static Object lambda368() { return design(Lit282, Lit50, "सेट 38"); }
+    static Object lambda368() { return design(Lit282, Lit50, Lit172); }
     static Object lambda369() { return lambda370(); }
-    static Object lambda370() { return design(Lit283, Lit50, "सेट 39"); }
+    static Object lambda370() { return design(Lit283, Lit50, Lit173); }
     static Object lambda371() { return lambda372(); }
-    static Object lambda372() { return design(Lit284, Lit50, "सेट 40"); }
+    static Object lambda372() { return design(Lit284, Lit50, Lit175); }
     static Object lambda373() { return lambda374(); }
-    static Object lambda374() { return design(Lit285, Lit50, "सेट 41"); }
+    static Object lambda374() { return design(Lit285, Lit50, Lit176); }
     static Object lambda375() { return lambda376(); }
-    static Object lambda376() { return design(Lit286, Lit50, "सेट 42"); }
+    static Object lambda376() { return design(Lit286, Lit50, Lit177); }
     static Object lambda377() { return lambda378(); }
-    static Object lambda378() { return design(Lit287, Lit50, "सेट 43"); }
+    static Object lambda378() { return design(Lit287, Lit50, Lit178); }
     static Object lambda379() { return lambda380(); }
-    static Object lambda380() { return design(Lit288, Lit50, "सेट 44"); }
+    static Object lambda380() { return design(Lit288, Lit50, Lit179); }
     static Object lambda381() { return lambda382(); }
-    static Object lambda382() { return design(Lit289, Lit50, "सेट 45"); }
+    static Object lambda382() { return design(Lit289, Lit50, Lit180); }
     static Object lambda383() { return lambda384(); }
-    static Object lambda384() { return design(Lit290, Lit50, "सेट 46"); }
+    static Object lambda384() { return design(Lit290, Lit50, Lit181); }
     static Object lambda385() { return lambda386(); }
-    static Object lambda386() { return design(Lit291, Lit50, "सेट 47"); }
+    static Object lambda386() { return design(Lit291, Lit50, Lit182); }
     static Object lambda387() { return lambda388(); }
-    static Object lambda388() { return design(Lit292, Lit50, "सेट 48"); }
+    static Object lambda388() { return design(Lit292, Lit50, Lit183); }
     static Object lambda389() { return lambda390(); }
-    static Object lambda390() { return design(Lit293, Lit50, "सेट 49"); }
+    static Object lambda390() { return design(Lit293, Lit50, Lit184); }
     static Object lambda391() { return lambda392(); }
-    static Object lambda392() { return design(Lit294, Lit50, "सेट 50"); }
+    static Object lambda392() { return design(Lit294, Lit50, Lit185); }
     static Object lambda393() { return lambda394(); }
-    static Object lambda394() { return design(Lit295, Lit50, "सेट 51"); }
+    static Object lambda394() { return design(Lit295, Lit50, Lit186); }
     static Object lambda395() { return lambda396(); }
-    static Object lambda396() { return design(Lit296, Lit50, "सेट 52"); }
+    static Object lambda396() { return design(Lit296, Lit50, Lit187); }
     static Object lambda397() { return lambda398(); }
-    static Object lambda398() { return design(Lit297, Lit50, "सेट 53"); }
+    static Object lambda398() { return design(Lit297, Lit50, Lit188); }
     static Object lambda399() { return lambda400(); }
-    static Object lambda400() { return design(Lit298, Lit50, "सेट 54"); }
+    static Object lambda400() { return design(Lit298, Lit50, Lit189); }
     static Object lambda401() { return lambda402(); }
-    static Object lambda402() { return design(Lit299, Lit50, "सेट 55"); }
+    static Object lambda402() { return design(Lit299, Lit50, Lit190); }
     static Object lambda403() { return lambda404(); }
-    static Object lambda404() { return design(Lit300, Lit50, "सेट 56"); }
+    static Object lambda404() { return design(Lit300, Lit50, Lit191); }
     static Object lambda405() { return lambda406(); }
-    static Object lambda406() { return design(Lit301, Lit50, "सेट 57"); }
+    static Object lambda406() { return design(Lit301, Lit50, Lit192); }
     static Object lambda407() { return lambda408(); }
-    static Object lambda408() { return design(Lit302, Lit50, "सेट 58"); }
+    static Object lambda408() { return design(Lit302, Lit50, Lit193); }
     static Object lambda409() { return lambda410(); }
-    static Object lambda410() { return design(Lit303, Lit50, "सेट 59"); }
+    static Object lambda410() { return design(Lit303, Lit50, Lit194); }
     static Object lambda411() { return lambda412(); }
-    static Object lambda412() { return design(Lit304, Lit50, "सेट 60"); }
+    static Object lambda412() { return design(Lit304, Lit50, Lit92); }
     static Object lambda413() { return lambda414(); }
-    static Object lambda414() { return design(Lit305, Lit50, "सेट 61"); }
+    static Object lambda414() { return design(Lit305, Lit50, Lit195); }
     static Object lambda415() { return lambda416(); }
-    static Object lambda416() { return design(Lit306, Lit50, "सेट 62"); }
+    static Object lambda416() { return design(Lit306, Lit50, Lit196); }
     static Object lambda417() { return lambda418(); }
     static Object lambda418() { return design(Lit24, Lit215, Lit216, Lit22, Boolean.FALSE); }
     static Object lambda419() { return lambda420(); }
@@ -1169,7 +1168,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda507() { return lambda508(); }
     static Object lambda508() { return design(Lit358, Lit50, "भेजें"); }
     static Object lambda509() { return lambda510(); }
-    static Object lambda510() { return design(Lit359, Lit215, Lit95); }
+    static Object lambda510() { return design(Lit359, Lit215, Lit93); }
     static Object lambda511() { return lambda512(); }
     static Object lambda512() { return design(Lit361, Lit50, "रद्द करें"); }
     static Object lambda513() { return lambda514(); }
@@ -1179,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda517() { return lambda518(); }
     static Object lambda518() { return design(Lit57, Lit50, ""); }
     static Object lambda519() { return lambda520(); }
-    static Object lambda520() { return design(Lit96, Lit50, "00:00"); }
+    static Object lambda520() { return design(Lit94, Lit50, "00:00"); }
     static Object lambda521() { return lambda522(); }
     static Object lambda522() { return design(Lit32, Lit50, ""); }
     static Object lambda523() { return lambda524(); }
@@ -1205,41 +1204,41 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda543() { return lambda544(); }
     static Object lambda544() { return design(Lit372, Lit50, "पिछला"); }
     static Object lambda545() { return lambda546(); }
-    static Object lambda546() { return design(Lit373, Lit215, Lit95); }
+    static Object lambda546() { return design(Lit373, Lit215, Lit93); }
     static Object lambda547() { return lambda548(); }
-    static Object lambda548() { return design(Lit374, Lit215, Lit95); }
+    static Object lambda548() { return design(Lit374, Lit215, Lit93); }
     static Object lambda549() { return lambda550(); }
-    static Object lambda550() { return design(Lit375, Lit215, Lit95); }
+    static Object lambda550() { return design(Lit375, Lit215, Lit93); }
     static Object lambda551() { return lambda552(); }
     static Object lambda552() { return design(Lit376, Lit50, "व्याख्या"); }
     static Object lambda553() { return lambda554(); }
-    static Object lambda554() { return design(Lit377, Lit215, Lit95); }
+    static Object lambda554() { return design(Lit377, Lit215, Lit93); }
     static Object lambda555() { return lambda556(); }
-    static Object lambda556() { return design(Lit62, Lit50, "अगला"); }
+    static Object lambda556() { return design(Lit61, Lit50, "अगला"); }
     static Object lambda557() { return lambda558(); }
     static Object lambda558() { return design(Lit59, Lit50, "", Lit22, Boolean.FALSE); }
     static Object lambda559() { return lambda560(); }
-    static Object lambda560() { return design(Lit92, Lit215, Lit216, Lit22, Boolean.FALSE); }
+    static Object lambda560() { return design(Lit89, Lit215, Lit216, Lit22, Boolean.FALSE); }
     static Object lambda561() { return lambda562(); }
-    static Object lambda562() { return design(Lit86, Lit215, Lit216); }
+    static Object lambda562() { return design(Lit84, Lit215, Lit216); }
     static Object lambda563() { return lambda564(); }
     static Object lambda564() { return design(Lit378, Lit215, Lit216); }
     static Object lambda565() { return lambda566(); }
-    static Object lambda566() { return design(Lit379, Lit215, Lit95); }
+    static Object lambda566() { return design(Lit379, Lit215, Lit93); }
     static Object lambda567() { return lambda568(); }
     static Object lambda568() { return design(Lit380, Lit50, "भेजें"); }
     static Object lambda569() { return lambda570(); }
     static Object lambda570() { return design(Lit381, Lit50, "रद्द करें"); }
     static Object lambda571() { return lambda572(); }
-    static Object lambda572() { return design(Lit91, Lit215, Lit216, Lit22, Boolean.FALSE); }
+    static Object lambda572() { return design(Lit88, Lit215, Lit216, Lit22, Boolean.FALSE); }
     static Object lambda573() { return lambda574(); }
-    static Object lambda574() { return design(Lit80, Lit50, "", Lit31, Lit88); }
+    static Object lambda574() { return design(Lit79, Lit50, "", Lit31, Lit86); }
     static Object lambda575() { return lambda576(); }
     static Object lambda576() { return design(Lit382, Lit215, Lit216); }
     static Object lambda577() { return lambda578(); }
     static Object lambda578() { return design(Lit383, Lit50, "फेसबुक पर शेयर"); }
     static Object lambda579() { return lambda580(); }
-    static Object lambda580() { return design(Lit384, Lit215, Lit95); }
+    static Object lambda580() { return design(Lit384, Lit215, Lit93); }
     static Object lambda581() { return lambda582(); }
     static Object lambda582() { return design(Lit385, Lit50, "व्हाट्सऐप पर शेयर"); }
     static Object lambda583() { return lambda584(); }
@@ -1259,11 +1258,11 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda605() { return lambda606(); }
     static Object lambda606() { return design(Lit55, Lit407, "interstitial-unit-1"); }
     static Object lambda608() { return lambda609(); }
-    static Object lambda609() { return design(Lit84, Lit408, Lit20); }
+    static Object lambda609() { return design(Lit82, Lit408, Lit20); }
     static Object lambda613() { return lambda614(); }
     static Object lambda614() { return design(Lit128, Lit409, "DailyQuiz"); }
     static Object lambda616() { return lambda617(); }
-    static Object lambda617() { return design(Lit108, Lit410, "hi"); }
+    static Object lambda617() { return design(Lit106, Lit410, "hi"); }
     static Object lambda618() { return lambda619(); }
     static Object lambda619() { return design(Lit142, Lit409, "DailyQuiz"); }
     static Object lambda620() { return lambda621(); }
@@ -1291,7 +1290,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callComponentMethod(Lit8, Lit9, LList.list2("FontSize", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1980));
         lambda$Fn[58].apply0();
         lambda$Fn[226].apply0();
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
         lambda$Fn[48].apply0();
         lambda$Fn[43].apply0();
         runtime.callComponentMethod(Lit128, Lit137, LList.Empty, LList.Empty);
@@ -1316,14 +1315,14 @@ public class Screen1 extends Form implements Runnable {
         return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit140, Lit144)), Lit391, "is list empty?") != Boolean.FALSE ? lambda$Fn[87].apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callComponentMethod(Lit140, Lit146, LList.Empty, LList.Empty));
     }
 
-    public Object ButtonSub10$Click() { return lambda$Fn[70].apply1(Lit95); }
+    public Object ButtonSub10$Click() { return lambda$Fn[70].apply1(Lit93); }
     public Object ButtonSub9$Click() { return lambda$Fn[70].apply1(Lit147); }
     public Object ButtonSub8$Click() { return lambda$Fn[70].apply1(Lit58); }
     public Object ButtonSub7$Click() { return lambda$Fn[70].apply1(Lit334); }
     public Object ButtonSub2$Click() { return lambda$Fn[70].apply1(Lit12); }
     public Object ButtonSub1$Click() { return lambda$Fn[70].apply1(Lit20); }
     public Object ButtonSub11$Click() { return lambda$Fn[70].apply1(Lit148); }
-    public Object ButtonSub6$Click() { return lambda$Fn[70].apply1(Lit85); }
+    public Object ButtonSub6$Click() { return lambda$Fn[70].apply1(Lit83); }
     public Object ButtonSub5$Click() { return lambda$Fn[70].apply1(Lit13); }
     public Object ButtonSub4$Click() { return lambda$Fn[70].apply1(Lit328); }
     public Object ButtonSub3$Click() { return lambda$Fn[70].apply1(Lit90); }
@@ -1353,17 +1352,17 @@ public class Screen1 extends Form implements Runnable {
     public Object ButtonHorSub3$Click() { return lambda$Fn[70].apply1(Lit90); }
     public Object ButtonHorSub4$Click() { return lambda$Fn[70].apply1(Lit328); }
     public Object ButtonHorSub5$Click() { return lambda$Fn[70].apply1(Lit13); }
-    public Object ButtonHorSub6$Click() { return lambda$Fn[70].apply1(Lit85); }
+    public Object ButtonHorSub6$Click() { return lambda$Fn[70].apply1(Lit83); }
     public Object Button1$Click() { return lambda$Fn[95].apply1(Lit20); }
     public Object Button2$Click() { return lambda$Fn[95].apply1(Lit12); }
     public Object Button3$Click() { return lambda$Fn[95].apply1(Lit90); }
     public Object Button4$Click() { return lambda$Fn[95].apply1(Lit328); }
     public Object Button5$Click() { return lambda$Fn[95].apply1(Lit13); }
-    public Object Button6$Click() { return lambda$Fn[95].apply1(Lit85); }
+    public Object Button6$Click() { return lambda$Fn[95].apply1(Lit83); }
     public Object Button7$Click() { return lambda$Fn[95].apply1(Lit334); }
     public Object Button8$Click() { return lambda$Fn[95].apply1(Lit58); }
     public Object Button9$Click() { return lambda$Fn[95].apply1(Lit147); }
-    public Object Button10$Click() { return lambda$Fn[95].apply1(Lit95); }
+    public Object Button10$Click() { return lambda$Fn[95].apply1(Lit93); }
     public Object Button11$Click() { return lambda$Fn[95].apply1(Lit148); }
     public Object Button12$Click() { return lambda$Fn[95].apply1(Lit149); }
     public Object Button13$Click() { return lambda$Fn[95].apply1(Lit150); }
@@ -1371,11 +1370,11 @@ public class Screen1 extends Form implements Runnable {
     public Object Button15$Click() { return lambda$Fn[95].apply1(Lit151); }
     public Object Button16$Click() { return lambda$Fn[95].apply1(Lit152); }
     public Object Button17$Click() { return lambda$Fn[95].apply1(Lit153); }
-    public Object Button18$Click() { return lambda$Fn[95].apply1(Lit88); }
+    public Object Button18$Click() { return lambda$Fn[95].apply1(Lit86); }
     public Object Button19$Click() { return lambda$Fn[95].apply1(Lit154); }
     public Object Button20$Click() { return lambda$Fn[95].apply1(Lit155); }
     public Object Button21$Click() { return lambda$Fn[95].apply1(Lit156); }
-    public Object Button22$Click() { return lambda$Fn[95].apply1(Lit89); }
+    public Object Button22$Click() { return lambda$Fn[95].apply1(Lit87); }
     public Object Button23$Click() { return lambda$Fn[95].apply1(Lit157); }
     public Object Button24$Click() { return lambda$Fn[95].apply1(Lit158); }
     public Object Button25$Click() { return lambda$Fn[95].apply1(Lit159); }
@@ -1413,7 +1412,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button57$Click() { return lambda$Fn[95].apply1(Lit192); }
     public Object Button58$Click() { return lambda$Fn[95].apply1(Lit193); }
     public Object Button59$Click() { return lambda$Fn[95].apply1(Lit194); }
-    public Object Button60$Click() { return lambda$Fn[95].apply1(Lit94); }
+    public Object Button60$Click() { return lambda$Fn[95].apply1(Lit92); }
     public Object Button61$Click() { return lambda$Fn[95].apply1(Lit195); }
     public Object Button62$Click() { return lambda$Fn[95].apply1(Lit196); }
     public Object ButtonTxt2Speech$Click() { return lambda$Fn[178].apply0(); }
@@ -1441,21 +1440,21 @@ public class Screen1 extends Form implements Runnable {
     public Object ButtonPreviousQ$Click() { return lambda$Fn[126].apply0(); }
 
     public Object ButtonHintExp$Click() {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit22, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit59, Lit22)), Lit107, "not"), Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit22, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit59, Lit22)), Lit105, "not"), Lit5);
     }
 
     public Object ButtonNextSubmit$Click() { return lambda$Fn[109].apply0(); }
 
     public Object TextBoxContribute$GotFocus() {
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit86, Lit50), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit395, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit86, Lit50, "", Lit1) : Values.empty);
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit84, Lit50), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit395, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit84, Lit50, "", Lit1) : Values.empty);
     }
 
     public Object TextBoxContribute$LostFocus() {
-        return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit86, Lit50)), Lit1841, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit86, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1) : Values.empty);
+        return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit84, Lit50)), Lit1841, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit84, Lit50, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1) : Values.empty);
     }
 
     public Object ButtonContributeSubmit$Click() { return lambda$Fn[242].apply0(); }
-    public Object ButtonContibuteCancel$Click() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Boolean.FALSE, Lit5); }
+    public Object ButtonContibuteCancel$Click() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Boolean.FALSE, Lit5); }
 
     public Object ButtonShareFB$Click() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, lambda$Fn[184].apply0());
@@ -1494,10 +1493,10 @@ public class Screen1 extends Form implements Runnable {
         return ($heapFrame.lambda$Fn603.apply0() != Boolean.FALSE ? lambda$Fn[164].apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty);
     }
 
-    public Object AdMobInterstitial1$AdLoaded() { return runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.TRUE); }
+    public Object AdMobInterstitial1$AdLoaded() { return runtime.addGlobalVarToCurrentFormEnvironment(Lit75, Boolean.TRUE); }
 
     public Object AdMobInterstitial1$AdFailedToLoad(Object errorCode, Object message) {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.FALSE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit75, Boolean.FALSE);
     }
 
     public Object AdMobInterstitial1$AdClosed() { return lambda$Fn[139].apply0(); }
@@ -1544,13 +1543,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object FirebaseDB1$FirebaseError(Object message) {
-        return lambda$Fn[87].apply1((message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit64), " is not bound in the current context"), "Unbound Variable") : message));
+        return lambda$Fn[87].apply1((message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : message));
     }
 
     public Object FirebaseDB2$GotValue(Object tag, Object value) {
         value = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit208), " is not bound in the current context"), "Unbound Variable") : value;
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(value), Lit2001, "is a list?") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit391, "is list empty?")), Lit107, "not") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit391, "is list empty?")), Lit105, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit174, value);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit53, (tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag));
             return lambda$Fn[77].apply0();
@@ -1560,7 +1559,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object FirebaseDB3$FirebaseError(Object message) {
-        return lambda$Fn[87].apply1((message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit64), " is not bound in the current context"), "Unbound Variable") : message));
+        return lambda$Fn[87].apply1((message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"), "Unbound Variable") : message));
     }
 
     public Object FirebaseDB3$TagList(Object value) {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DailyTest {
+public class StoreTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -69,6 +69,38 @@ public class DailyTest {
         app = start("{}", "{\"" + day(5) + "\": \"कल\"}");
         app.tap("ButtonDailyGK");
         assertEquals("आज का GK उपलब्ध नहीं है", app.lastToast());
+    }
+
+    String stored(String bucket) throws Exception {
+        return Files.readString(folder.getRoot().toPath().resolve(bucket + ".json"));
+    }
+
+    @Test
+    public void feedbackIsStoredWithItsSetAndQuestion() throws Exception {
+        App app = start("{}", "{}").tap("ButtonSub1").tap("Button2").tap("ButtonNextSubmit").tap("ButtonFeedback").tap("ButtonSendFeedback");
+        assertEquals("कृपया कुछ लिखें", app.lastToast());
+        assertTrue(app.shown("TextBox1"));
+        app.type("TextBox1", "उत्तर गलत है").tap("ButtonSendFeedback");
+        assertEquals("धन्यवाद!", app.lastToast());
+        assertEquals("", app.text("TextBox1"));
+        assertTrue(stored("DailyQuiz").replaceAll("\\s", "").contains("\"Feedback\":[[\"1-2\",2,\"उत्तरगलतहै\"]]"));
+        app.tap("ButtonFeedback").tap("ButtonCancelFeedback");
+        assertEquals(8, app.view("VerticalArrangement1").getVisibility());
+    }
+
+    @Test
+    public void contributionIsStoredUnlessItIsTheHint() throws Exception {
+        App app = start("{}", "{}").tap("ButtonSub1").tap("Button2").tap("ButtonSubmitOnTop").choose("Check Ans");
+        String hint = app.text("TextBoxContribute");
+        app.type("TextBoxContribute", "").tap("ButtonContributeSubmit");
+        assertEquals(hint, app.text("TextBoxContribute"));
+        assertEquals("कृपया कुछ लिखें", app.lastToast());
+        app.type("TextBoxContribute", "नया प्रश्न").tap("ButtonContributeSubmit");
+        assertEquals("धन्यवाद!", app.lastToast());
+        assertEquals(hint, app.text("TextBoxContribute"));
+        assertTrue(stored("DailyGK").contains("नया प्रश्न"));
+        app.tap("ButtonContibuteCancel");
+        assertEquals(8, app.view("VerticalArrangement2").getVisibility());
     }
 
     @Test
