@@ -1,5 +1,6 @@
 // Stand-in for the AdMob banner, an ad service: it shows no ad. LoadAd reports AdLoaded when the
-// ad unit id is set and AdFailedToLoad when it is blank.
+// ad unit id is set and AdFailedToLoad when it is blank. The system property admob.unit, when
+// set, takes the place of the designer's ad unit id.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -25,7 +26,7 @@ public class AdMob extends AndroidViewComponent {
 
     public void LoadAd() {
         container.$form().post(() -> {
-            if (adUnitId.trim().isEmpty()) {
+            if (System.getProperty("admob.unit", adUnitId).trim().isEmpty()) {
                 EventDispatcher.dispatchEvent(this, "AdFailedToLoad", "No ad unit id");
             } else {
                 EventDispatcher.dispatchEvent(this, "AdLoaded");

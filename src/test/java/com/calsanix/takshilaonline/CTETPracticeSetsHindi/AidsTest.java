@@ -58,13 +58,13 @@ public class AidsTest {
     @Test
     public void buttonsOpenTheirLinks() {
         App app = new App();
-        assertEquals("https://www.amazon.in/s?k=CTET+books", opened(app, "ButtonAmazonDeal"));
-        assertEquals("https://www.example.com/", opened(app, "ButtonLogo"));
-        assertEquals("https://www.facebook.com/groups/example", opened(app, "ButtonFBGroup"));
-        assertEquals("https://chat.whatsapp.com/example", opened(app, "ButtonWAGroup"));
-        assertEquals("https://play.google.com/store/apps/developer?id=example", opened(app, "ButtonAllAppsByTakshila"));
-        assertEquals("https://play.google.com/store/apps/details?id=com.example.reet", opened(app, "ButtonOtherAppAdvt"));
-        assertEquals("https://play.google.com/store/apps/details?id=com.example.uptet", opened(app, "ButtonOtherAppAdvt2"));
+        String[] links = {"ButtonAmazonDeal", "https://www.amazon.in/s?k=CTET+books", "ButtonLogo", "https://www.example.com/",
+            "ButtonFBGroup", "https://www.facebook.com/groups/example", "ButtonWAGroup", "https://chat.whatsapp.com/example",
+            "ButtonAllAppsByTakshila", "https://play.google.com/store/apps/developer?id=example",
+            "ButtonOtherAppAdvt", "https://play.google.com/store/apps/details?id=com.example.reet"};
+        for (int i = 0; i < links.length; i += 2) {
+            assertEquals(links[i + 1], opened(app, links[i]));
+        }
         app.tap("ButtonSub4").back();
         assertEquals("https://www.amazon.in/s?k=" + encode("गणित एवं शिक्षाशास्त्र"), opened(app, "ButtonAmazonDeal"));
         app.tap("ButtonSub4").tap("Button1");

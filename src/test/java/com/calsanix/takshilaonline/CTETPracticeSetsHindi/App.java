@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Runs Screen1 from the launcher activity as a user would, and prints what the user sees. */
 class App {
     static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
     final Screen1 screen;
@@ -77,7 +76,6 @@ class App {
         return dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
     }
 
-    /** Presses the dialog button with this text, or picks the list item with this text. */
     App choose(String text) {
         AlertDialog dialog = dialog();
         if (dialog == null) {
@@ -114,7 +112,6 @@ class App {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The shown components with their text, then any new toast, the dialog, started intents and speech. */
     String page() {
         StringBuilder out = new StringBuilder();
         for (Map.Entry<Symbol, Object> entry : screen.form$Mnenvironment.entrySet()) {
@@ -151,6 +148,6 @@ class App {
             spoken = said;
             out.append("spoken: ").append(said.replace('\n', ' ')).append('\n');
         }
-        return out.toString();
+        return out.append(screen.isFinishing() ? "closed\n" : "").toString();
     }
 }

@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts Screen1 and prints its page, then runs the steps of the system property "steps",
- * separated by ";": tap:Component, type:TextBox=text, choose:text, back, wait:seconds. The page
- * is printed after each step.
+ * separated by ";": tap:Component, type:TextBox=text, choose:text, back, wait:seconds, start (the
+ * user opens the app again). The page is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -29,6 +29,8 @@ public class Launcher {
                 app.choose(arg);
             } else if (step.equals("back")) {
                 app.back();
+            } else if (step.equals("start")) {
+                app = new App();
             } else if (step.startsWith("wait:")) {
                 app.waitSeconds(Integer.parseInt(arg));
             } else {
