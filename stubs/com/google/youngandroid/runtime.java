@@ -22,7 +22,6 @@ public class runtime extends ModuleBody {
     static final Object NOT_COERCED = new Object();
     static final Random RANDOM = new Random();
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-    public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static final ModuleMethod yail$Mnequal$Qu = prim(1, "yail-equal?");
     public static final ModuleMethod string$Mntrim = prim(2, "string-trim");
     public static final ModuleMethod string$Mnto$Mnupper$Mncase = prim(3, "string-to-upper-case");

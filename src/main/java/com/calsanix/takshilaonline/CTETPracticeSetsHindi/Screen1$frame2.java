@@ -27,7 +27,6 @@ public class Screen1$frame2 extends ModuleBody {
      * Keeps the question's four options and its correct option number, then lets the inner loop
      * move each option to a slot drawn from the numbers 1 to 4.
      */
-
     Object lambda68(Object questionNumber) {
         Screen1$frame2$1frame3 $heapFrame = new Screen1$frame2$1frame3();
         $heapFrame.staticLink = this;

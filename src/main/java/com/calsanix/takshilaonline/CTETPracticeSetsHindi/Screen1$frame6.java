@@ -26,7 +26,6 @@ public class Screen1$frame6 extends ModuleBody {
         return Screen1.lambda$Fn[234];
     }
 
-
     Object lambda206(Object line) {
         this.$Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit412), " is not bound in the current context"), "Unbound Variable") : this.$Count), Screen1.Lit20), Screen1.Lit392, "+");
         Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2((line instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit413), " is not bound in the current context"), "Unbound Variable") : line), "|"), Screen1.Lit1981, "split");

@@ -22,7 +22,6 @@ public class Screen1$frame7 extends ModuleBody {
         return Screen1.lambda$Fn[237];
     }
 
-
     Object lambda210(Object row) {
         return (Screen1.lambda$Fn[236].apply1(row) != Boolean.FALSE ? (this.$PackRow = row) : Values.empty);
     }

@@ -104,6 +104,12 @@ public class StoreTest {
     }
 
     @Test
+    public void aRuntimeErrorOfAHandlerIsReported() throws Exception {
+        App app = start("{\"" + day(0) + "\": [[\"x\", \"प्रश्न\"]]}", "{}").tap("ButtonDailyQuizDummy").choose(day(0));
+        assertTrue(app.lastToast().startsWith("Invalid list operation: Select list item: Attempt to get item number 3"));
+    }
+
+    @Test
     public void aStoreThatCannotBeReadIsReported() throws Exception {
         App app = start("{not json", "[]");
         assertTrue(app.lastToast().contains("{not json"));
