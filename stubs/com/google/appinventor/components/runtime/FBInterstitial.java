@@ -1,5 +1,6 @@
 // Stand-in for the Facebook Audience Network interstitial, an ad service: it shows no ad. LoadAd
-// reports AdLoaded when the placement id is set and AdFailedToLoad when it is blank.
+// reports AdLoaded when the placement id is set and AdFailedToLoad when it is blank; showing
+// reports AdClosed.
 package com.google.appinventor.components.runtime;
 
 public class FBInterstitial extends AndroidNonvisibleComponent {
@@ -18,5 +19,6 @@ public class FBInterstitial extends AndroidNonvisibleComponent {
     }
 
     public void ShowAd() {
+        raiseLater("AdClosed");
     }
 }
