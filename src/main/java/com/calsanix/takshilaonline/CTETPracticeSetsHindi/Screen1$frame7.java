@@ -1,7 +1,5 @@
 package com.calsanix.takshilaonline.CTETPracticeSetsHindi;
 
-import com.google.youngandroid.runtime;
-
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;

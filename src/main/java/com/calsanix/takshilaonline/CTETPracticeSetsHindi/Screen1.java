@@ -587,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda110() {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit50, lambda$Fn[184].apply0(), Lit1);
-        return runtime.callComponentMethod(Lit82, Lit17, LList.makeList(new Object[] {lambda$Fn[184].apply0(), "परिणाम", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE}, 0), Lit18);
+        return runtime.callComponentMethod(Lit82, Lit17, LList.makeList(new Object[] {runtime.getProperty$1(Lit79, Lit50), "परिणाम", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE}, 0), Lit18);
     }
 
     static Object lambda111() { return lambda114(); }
