@@ -2375,10 +2375,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Screen1 instance matches selector 32, although apply1 passes the argument on
-            // as a plain Object.
+            // Only a Throwable matches selector 32, which apply1 passes on to processException.
             case 32:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2560,13 +2559,13 @@ public class Screen1$frame extends ModuleBody {
             // stored as each check passes, a failed match can leave earlier slots filled. Callers
             // must not read callContext after a non-zero result.
             case 33:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // This check runs only after the first argument has passed and value1 has been
                 // written.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2575,9 +2574,9 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument must be a String; only then are proc and pc set, so a
+                // The fourth argument must be an Object[]; only then are proc and pc set, so a
                 // partial match never marks the call as ready.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

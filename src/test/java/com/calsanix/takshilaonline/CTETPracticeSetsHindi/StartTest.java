@@ -21,4 +21,11 @@ public class StartTest {
         assertFalse(app.shown("ButtonOption1"));
         assertEquals("REET प्रैक्टिस सेट", app.text("ButtonOtherAppAdvt"));
     }
+
+    @Test
+    public void dispatchThroughItsProcedureRunsTheHandler() {
+        App app = new App();
+        assertEquals(Boolean.TRUE, Screen1.lambda$Fn[33].applyN(new Object[] {app.component("ButtonSub1"), "ButtonSub1", "Click", new Object[0]}));
+        assertTrue(app.shown("Button1"));
+    }
 }

@@ -107,6 +107,8 @@ public class StoreTest {
     public void aRuntimeErrorOfAHandlerIsReported() throws Exception {
         App app = start("{\"" + day(0) + "\": [[\"x\", \"प्रश्न\"]]}", "{}").tap("ButtonDailyQuizDummy").choose(day(0));
         assertTrue(app.lastToast().startsWith("Invalid list operation: Select list item: Attempt to get item number 3"));
+        Screen1.lambda$Fn[32].applyN(new Object[] {new IllegalStateException("x")});
+        assertEquals("Runtime Error: x", app.lastToast());
     }
 
     @Test
