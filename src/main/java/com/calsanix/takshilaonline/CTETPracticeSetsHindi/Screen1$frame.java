@@ -2497,23 +2497,21 @@ public class Screen1$frame extends ModuleBody {
             // and the 1-based position (1 to 4). The first bad argument stops the call, so later
             // arguments are never checked.
             case 33: {
-                // The $main reference is read once, before the casts, and used for the final call.
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -2527,7 +2525,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is mapped to the shared Boolean.TRUE or
                 // Boolean.FALSE.
-                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Web1's four arguments are passed through uncast.
             case 750:

@@ -50,34 +50,16 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             // After the fourth option, the shared counter is set to Lit120.
             this.staticLink.$VariableForLoopCount = Screen1.Lit120;
         }
-        ModuleMethod replaceItemMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         // The question entry is looked up again from global Lit174 by $RandomNumberBiggerForLoop.
         // If that global is undefined, the null value is passed on instead.
         Object questionEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), this.$RandomNumberBiggerForLoop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit332), " is not bound in the current context"), "Unbound Variable") : this.$RandomNumberBiggerForLoop), Screen1.Lit402, "select list item");
-        AddOp addOp = AddOp.$Pl;
-        if (randomItem instanceof Package) {
-            randomItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit357), " is not bound in the current context"), "Unbound Variable");
-        }
         // The drawn entry is used as a number here, so $OptionChoiceList must hold numbers. The
         // option goes into slot randomItem + Lit12.
-        Object optionIndex = runtime.callYailPrimitive(addOp, LList.list2(randomItem, Screen1.Lit12), Screen1.Lit403, "+");
-        Object optionValue = this.staticLink.$ValueToBePaased;
-        if (optionValue instanceof Package) {
-            optionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit369), " is not bound in the current context"), "Unbound Variable");
-        }
-        runtime.callYailPrimitive(replaceItemMethod, LList.list3(questionEntry, optionIndex, optionValue), Screen1.Lit404, "replace list item");
-        ModuleMethod removeItemMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object optionChoices = this.staticLink.$OptionChoiceList;
-        if (optionChoices instanceof Package) {
-            optionChoices = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit347), " is not bound in the current context"), "Unbound Variable");
-        }
+        Object optionIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(randomItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit357), " is not bound in the current context"), "Unbound Variable") : randomItem, Screen1.Lit12), Screen1.Lit403, "+");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(questionEntry, optionIndex, this.staticLink.$ValueToBePaased instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit369), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$ValueToBePaased), Screen1.Lit404, "replace list item");
         // Removal comes last, after randomItem has been read, so the index still names the drawn
         // entry. Dropping that entry keeps the same slot from being chosen twice.
-        Object removeIndex = randomInt;
-        if (randomInt instanceof Package) {
-            removeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context"), "Unbound Variable");
-        }
-        return runtime.callYailPrimitive(removeItemMethod, LList.list2(optionChoices, removeIndex), Screen1.Lit405, "remove list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.staticLink.$OptionChoiceList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit347), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$OptionChoiceList, randomInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit350), " is not bound in the current context"), "Unbound Variable") : randomInt), Screen1.Lit405, "remove list item");
     }
 
     @Override // gnu.expr.ModuleBody
