@@ -19,13 +19,13 @@ public class Screen1$frame9 extends ModuleBody
   Object $choice;
   /**
    * Selector numbers, not field names, choose the method in apply0: 10 CANCEL, 11 LATER, 12 NO, 13
-   * processChoiceValue, 14 EXIT, 15 CONTACT.
+   * LATER or NO, 14 EXIT, 15 CONTACT.
    */
   final ModuleMethod lambda$Fn598 = new ModuleMethod(this, 10, null, 0);
   final ModuleMethod lambda$Fn600 = new ModuleMethod(this, 11, null, 0);
   final ModuleMethod lambda$Fn601 = new ModuleMethod(this, 12, null, 0);
   /**
-   * Fn599 carries selector 13, so it runs processChoiceValue even though its number sits between
+   * Fn599 carries selector 13, so it runs isLaterOrNoValue even though its number sits between
    * Fn598 and Fn600.
    */
   final ModuleMethod lambda$Fn599 = new ModuleMethod(this, 13, null, 0);
@@ -38,7 +38,7 @@ public class Screen1$frame9 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1808), " is not bound in the current context"), "Unbound Variable") : this.$choice), Screen1.Lit1841, "upcase")), Screen1.Lit1842, "trim"), "CANCEL"), Screen1.Lit1843, "=");
   }
   
-  Object processChoiceValue() throws Throwable
+  Object isLaterOrNoValue() throws Throwable
   {
     // Passes the LATER and NO checks (selectors 11 and 12) to processOrDelayed as procedures, not
     // as already computed results.
@@ -65,70 +65,60 @@ public class Screen1$frame9 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1808), " is not bound in the current context"), "Unbound Variable") : this.$choice), Screen1.Lit1858, "upcase")), Screen1.Lit1859, "trim"), "CONTACT"), Screen1.Lit1860, "=");
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    Object localObject;
     // Any new selector must be added here and in match0, or the call falls through to ModuleBody.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      localObject = super.apply0(paramModuleMethod);
-      break;
+      return super.apply0(moduleMethod);
     case 10: 
-      localObject = isCancelValue();
-      break;
+      return isCancelValue();
     case 11: 
-      localObject = isLaterValue();
-      break;
+      return isLaterValue();
     case 12: 
-      localObject = isNoValue();
-      break;
+      return isNoValue();
     case 13: 
-      localObject = processChoiceValue();
-      break;
+      return isLaterOrNoValue();
     case 14: 
-      localObject = isExitValue();
-      break;
+      return isExitValue();
     case 15: 
-      localObject = isContactValue();
+      return isContactValue();
     }
-    return localObject;
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    int i = 0;
     // The six known selectors take no arguments; storing the method with pc 0 and returning 0 lets
     // the call go on to apply0 with the same selector.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      i = super.match0(paramModuleMethod, paramCallContext);
-      break;
+      return super.match0(moduleMethod, callContext);
     case 10: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
     case 11: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
     case 12: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
     case 13: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
     case 14: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      break;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
     case 15: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
+      return 0;
     }
-    return i;
   }
 }
