@@ -105,10 +105,10 @@ public class Screen1 extends Form implements Runnable {
     static final int[] REVIEW_TESTS = {201, 208, 202, 207, 203, 206, 204, 205, 209, 210};
     static final ModuleMethod[] lambda$Fn = new ModuleMethod[773];
     /** Selectors whose methods take one, two or four arguments; every other one takes none. */
-    static final int[] ONE_ARG = {21, 30, 31, 32, 69, 70, 86, 87, 89, 91, 94, 95, 133, 135, 141, 143, 163, 164, 172, 175, 228, 230,
+    static final int[] ONE_ARG = {21, 23, 25, 30, 31, 32, 69, 70, 86, 87, 89, 91, 94, 95, 133, 135, 141, 143, 163, 164, 172, 175, 228, 230,
         234, 236, 739, 741, 742, 743, 749, 753, 754, 755, 758, 759, 767, 768};
-    static final int[] TWO_ARGS = {27, 29, 34, 249, 747, 764, 769};
-    static final int[] FOUR_ARGS = {28, 750};
+    static final int[] TWO_ARGS = {22, 26, 27, 29, 34, 249, 747, 764, 769};
+    static final int[] FOUR_ARGS = {28, 33, 750};
 
     static {
         for (int selector = 21; selector < lambda$Fn.length; selector++) {
@@ -1548,10 +1548,10 @@ public class Screen1 extends Form implements Runnable {
         value = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit208), " is not bound in the current context"), "Unbound Variable") : value;
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(value), Lit2001, "is a list?") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit391, "is list empty?")), Lit105, "not") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit174, value);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, (tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag));
-            return lambda$Fn[77].apply0();
-        }
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit174, value);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit53, (tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : tag));
+                return lambda$Fn[77].apply0();
+            }
         }
         return lambda$Fn[87].apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
