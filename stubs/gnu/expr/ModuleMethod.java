@@ -42,7 +42,7 @@ public class ModuleMethod extends Procedure {
             default: match = module.matchN(this, args, ctx);
         }
         if (match != 0) {
-            throw new WrongType(null, String.valueOf(name != null ? name : "lambda" + selector), match == ModuleBody.NO_MATCH ? 0 : match + 786432, args);
+            throw new WrongType(null, String.valueOf(name != null ? name : "lambda" + selector), match == ModuleBody.NO_MATCH ? 0 : match - ModuleBody.NO_MATCH, args);
         }
         switch (numArgs < 0 ? -1 : args.length) {
             case 0: return module.apply0(this);

@@ -65,7 +65,7 @@ public class runtime extends ModuleBody {
             case 6: return bool(a[0] instanceof Number || a[0] instanceof String && number((String) a[0]) != null);
             case 7: {
                 long lo = ((Number) a[0]).longValue(), hi = ((Number) a[1]).longValue();
-                return Math.min(lo, hi) + (long) RANDOM.nextInt((int) Math.abs(hi - lo) + 1);
+                return Math.min(lo, hi) + RANDOM.nextInt((int) Math.abs(hi - lo) + 1);
             }
             case 8: return (long) list(a[0]).size();
             case 9: list(a[0]).set(index(a[0], a[1], "Replace list item"), a[2]); return Values.empty;
