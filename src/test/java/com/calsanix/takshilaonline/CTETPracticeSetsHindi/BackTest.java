@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
     static String launches(App app) {
-        return app.screen.getSharedPreferences("TinyDB1", 0).getString("LaunchCount", null);
+        return app.screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("LaunchCount", null);
     }
 
     @Test
@@ -60,7 +63,7 @@ public class BackTest {
     public void otherScreenClosedShowsHomeWithTheFontSize() {
         App app = new App().tap("ButtonSub1").tap("Button1").tap("ButtonFontChange");
         ((TextView) app.view("Label41")).setTextSize(30);
-        app.screen.onActivityResult(1, -1, null);
+        app.screen.onActivityResult(Form.SWITCH_FORM_REQUEST_CODE, Activity.RESULT_OK, null);
         assertTrue(app.shown("ButtonSub1"));
         assertEquals(18f, ((TextView) app.view("Label41")).getTextSize(), 0);
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import java.util.Arrays;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     static final List<String> CORRECT = Arrays.asList("शैशवावस्था", "थॉर्नडाइक", "चार");
-    static final int GREEN = -16711936, RED = -65536, CHOSEN = -14336, PLAIN = -3355444;
+    static final int GREEN = Color.GREEN, RED = Color.RED, CHOSEN = -14336, PLAIN = Color.LTGRAY;
     final App app = new App();
 
     int colour(String name) {
@@ -39,7 +41,7 @@ public class QuizTest {
         assertEquals("गणित प्रैक्टिस ऐप", app.text("ButtonSelPakAppLink"));
         app.tap("ButtonHorSub2");
         assertEquals("हिंदी भाषा\nहिंदी भाषा शिक्षण", app.text("Label2"));
-        assertEquals(8, app.view("ButtonSelPakAppLink").getVisibility());
+        assertEquals(View.GONE, app.view("ButtonSelPakAppLink").getVisibility());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.calsanix.takshilaonline.CTETPracticeSetsHindi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -85,7 +86,7 @@ public class StoreTest {
         assertEquals("", app.text("TextBox1"));
         assertTrue(stored("DailyQuiz").replaceAll("\\s", "").contains("\"Feedback\":[[\"1-2\",2,\"उत्तरगलतहै\"]]"));
         app.tap("ButtonFeedback").tap("ButtonCancelFeedback");
-        assertEquals(8, app.view("VerticalArrangement1").getVisibility());
+        assertEquals(View.GONE, app.view("VerticalArrangement1").getVisibility());
     }
 
     @Test
@@ -100,7 +101,7 @@ public class StoreTest {
         assertEquals(hint, app.text("TextBoxContribute"));
         assertTrue(stored("DailyGK").contains("नया प्रश्न"));
         app.tap("ButtonContibuteCancel");
-        assertEquals(8, app.view("VerticalArrangement2").getVisibility());
+        assertEquals(View.GONE, app.view("VerticalArrangement2").getVisibility());
     }
 
     @Test
